@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.inputmethod.InputMethodManager;
@@ -12,7 +11,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.WebViewer;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInputMethodManager;
 
 public class PaneNavigationTest extends ScreenTestBase {
@@ -130,13 +128,5 @@ public class PaneNavigationTest extends ScreenTestBase {
         choose(2);
         assertEquals("https://yahoo.com", url(screen.WebViewer1));
         assertEquals("https://yahoo.com", url(screen.WebViewer4));
-    }
-
-    private void choose(int item) {
-        tap(screen.search_engine);
-        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(5, list.getListView().getCount());
-        shadowOf(list.getListView()).performItemClick(item);
-        idle();
     }
 }

@@ -1,7 +1,9 @@
 package com.lanvilio.android.stefanopedrazzi_baseball.DWB_free;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Launches Screen1 as Android does and drives it as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +27,15 @@ public abstract class ScreenTestBase {
 
     void tap(ViewComponent<?> component) {
         component.getView().performClick();
+        idle();
+    }
+
+    // Taps the search-engine button and chooses an engine from the list it opens.
+    void choose(int item) {
+        tap(screen.search_engine);
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(5, list.getListView().getCount());
+        shadowOf(list.getListView()).performItemClick(item);
         idle();
     }
 

@@ -79,7 +79,7 @@ public class SplitViewAndErrorTest extends ScreenTestBase {
         assertEquals("The variable $selection is not bound in the current context", shadowOf(alert).getMessage().toString());
         assertEquals("https://www.google.com", screen.WebViewer1.getView().getUrl());
 
-        assertTrue(EventDispatcher.dispatchEvent(screen.Spinner1, "AfterSelecting", "Yandex"));
-        assertTrue(screen.WebViewer1.getView().getUrl().contains("yandex"));
+        choose(3);
+        assertEquals("https://www.yandex.com/", screen.WebViewer1.getView().getUrl());
     }
 }
