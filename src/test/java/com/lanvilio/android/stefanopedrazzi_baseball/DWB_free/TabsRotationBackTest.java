@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,9 +56,11 @@ public class TabsRotationBackTest extends ScreenTestBase {
         assertTrue(shown(screen.barranav2));
     }
 
+    // The back key fires BackPressed through the dispatcher; an Activity would finish on back by
+    // itself too, so the event is fired as the key fires it and must be handled and close the app.
     @Test
     public void backClosesTheApplication() {
-        screen.onBackPressed();
+        assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
         assertTrue(screen.isFinishing());
     }
 
