@@ -1,16 +1,17 @@
-// Stand-in for the Lanvilio AdMob banner extension: no ad service is rebuilt. An empty view holds
-// the banner's place; the stand-in records what it is asked and shows no ad.
+// Stand-in for the Lanvilio AdMob banner extension: no ad service is rebuilt. An empty container
+// holds the banner's place and, with no ad to show, takes no room; the stand-in records what it is
+// asked and shows no ad.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class LanvilioAdMobBanner extends ViewComponent<View> {
+public class LanvilioAdMobBanner extends ViewComponent<FrameLayout> {
     public String adUnitId;
     public boolean testMode;
     public int loadRequests;
 
     public LanvilioAdMobBanner(ComponentContainer container) {
-        super(container, new View(container.$context()));
+        super(container, new FrameLayout(container.$context()));
     }
 
     public void AdUnitID(String id) {

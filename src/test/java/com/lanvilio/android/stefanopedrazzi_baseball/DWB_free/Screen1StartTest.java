@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.Button;
+import com.google.appinventor.components.runtime.ViewComponent;
 import org.junit.Test;
 
 public class Screen1StartTest extends ScreenTestBase {
@@ -27,5 +29,17 @@ public class Screen1StartTest extends ScreenTestBase {
         assertEquals(1, screen.AdMob_Banner1.loadRequests);
         assertEquals(1, screen.AdMob_Banner4.loadRequests);
         assertEquals(0, screen.AdMob_Interstitial1.loadRequests);
+        assertTrue(onScreen(screen.go1));
+        assertTrue(onScreen(screen.home1));
+    }
+
+    // Laid out with a size, and its centre inside the window.
+    private boolean onScreen(ViewComponent<?> component) {
+        View view = component.getView(), window = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
+        return view.getWidth() > 0 && view.getHeight() > 0
+                && x < window.getWidth() && y < window.getHeight();
     }
 }
