@@ -1896,7 +1896,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       // In portrait these components are hidden whatever tab is selected. The landscape branch
       // below restores the panel and the six landscape items but not LOWER_TABS_ITEM; only

@@ -46,6 +46,7 @@ public class TabsRotationBackTest extends ScreenTestBase {
         assertFalse(shown(screen.splitno1));
         assertFalse(shown(screen.splitno2));
         assertTrue(shown(screen.split1));
+        assertTrue(shown(screen.split2));
         assertEquals(1, tabOpen());
 
         rotate("+land");
