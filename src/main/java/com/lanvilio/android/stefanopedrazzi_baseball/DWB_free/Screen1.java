@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
      * and the static block keeps that order.
      */
     /**
-     * TEXT_TYPE, NUMBER_TYPE and BOOLEAN_TYPE are passed as the last argument of every property
+     * TYPE_TEXT, TYPE_NUMBER and TYPE_BOOLEAN are passed as the last argument of every property
      * write so the runtime knows what type to coerce the value to before assigning it.
      */
     /**
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum NUMBER_101;
     static final SimpleSymbol SYM_VERSION_NAME;
     /**
-     * The four STARTUP_COMPONENT symbols each receive a call to STARTUP_METHOD, with no arguments,
+     * The four STARTUP_COMPONENT symbols each receive a call to SYM_LOAD_AD, with no arguments,
      * when the screen initializes.
      */
     static final SimpleSymbol SYM_ADMOB_BANNER1;
@@ -882,12 +882,13 @@ public class Screen1 extends Form implements Runnable {
      * hold prebuilt list structures rather than single atoms.
      */
     /**
-     * GREATER_ARG_TYPES, EQUAL_ARG_TYPES and LESS_ARG_TYPES are the argument-type lists passed with
+     * ORIENTATION_FIRST_NUMBER_ARG_TYPES, ORIENTATION_ANY_ARG_TYPES and
+     * ORIENTATION_SECOND_NUMBER_ARG_TYPES are the argument-type lists passed with
      * the ">", "=" and "<" primitive calls in the orientation handler.
      */
     static final PairWithPosition ORIENTATION_FIRST_NUMBER_ARG_TYPES;
     /**
-     * Value compared with the current SELECTED_TAB value; on a match the orientation handler
+     * Value compared with the current SYM_GLOBAL_TAB_OPEN value; on a match the orientation handler
      * switches back to tab 1 content.
      */
     /**
@@ -1825,14 +1826,15 @@ public class Screen1 extends Form implements Runnable {
      * value is coerced to. Static setters apply fixed appearance values to the screen, a tab panel,
      * its label and four tab buttons. The event handlers each start by binding the runtime to this
      * form, then change visibility and colors. The four click handlers and the orientation handler
-     * share one form-level global variable, named by SELECTED_TAB, which holds the chosen tab index.
+     * share one form-level global variable, named by SYM_GLOBAL_TAB_OPEN, which holds the chosen
+     * tab index.
      * The orientation handler reads that variable and compares the screen's current height with its
      * width to hide or show landscape-only components.
      */
 
   /**
    * Returns the same constant that tab1$Click and the orientation handler store in the
-   * SELECTED_TAB variable.
+   * SYM_GLOBAL_TAB_OPEN variable.
    */
   static IntNum getTab1Index() {
     return NUMBER_1;
@@ -1858,7 +1860,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Calls STARTUP_METHOD on the four startup components in a fixed order, with empty argument and
+   * Calls SYM_LOAD_AD on the four startup components in a fixed order, with empty argument and
    * type lists; the result is that of the fourth call.
    */
   public Object Screen1$Initialize()
@@ -1883,15 +1885,15 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Taller than wide: hide the landscape-only components
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SYM_SCREEN1, SYM_HEIGHT), runtime.getProperty$1(SYM_SCREEN1, SYM_WIDTH)), ORIENTATION_FIRST_NUMBER_ARG_TYPES, ">") != Boolean.FALSE) {
-      // Looks up the SELECTED_TAB variable, with the null value as the fallback when it is
-      // undefined, and compares it with RESET_TAB_INDEX using the runtime's "=" primitive. Only a
+      // Looks up the SYM_GLOBAL_TAB_OPEN variable, with the null value as the fallback when it is
+      // undefined, and compares it with NUMBER_5 using the runtime's "=" primitive. Only a
       // match enters this block.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_5), ORIENTATION_ANY_ARG_TYPES, "=") != Boolean.FALSE) {
-        // Only TAB1_CONTENT and TAB2_CONTENT are toggled here. Button colors and TAB3_CONTENT and
-        // TAB4_CONTENT are left as they were, unlike tab1$Click, which resets all of them.
+        // Only SYM_NAV1 and SYM_NAV2 are toggled here. Button colors and SYM_NAV3 and
+        // SYM_NAV4 are left as they were, unlike tab1$Click, which resets all of them.
         runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-        // Stores the same index that tab1$Click stores, so SELECTED_TAB again names tab 1.
+        // Stores the same index that tab1$Click stores, so SYM_GLOBAL_TAB_OPEN again names tab 1.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, NUMBER_1);
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -1899,7 +1901,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
       }
       // In portrait these components are hidden whatever tab is selected. The landscape branch
-      // below restores the panel and the six landscape items but not LOWER_TABS_ITEM; only
+      // below restores the panel and the six landscape items but not SYM_BARRANAV_3E4; only
       // tab3$Click and tab4$Click make that visible again.
       runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2006,7 +2008,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Selects tab 1. It stores its index, recolors all four buttons from the tab 1 color set, shows
-   * only TAB1_CONTENT among the four content components, and hides LOWER_TABS_ITEM.
+   * only SYM_NAV1 among the four content components, and hides SYM_BARRANAV_3E4.
    */
   public Object tab1$Click()
       throws Throwable {
@@ -2024,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NAV3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    // Tabs 1 and 2 hide LOWER_TABS_ITEM; tabs 3 and 4 show it.
+    // Tabs 1 and 2 hide SYM_BARRANAV_3E4; tabs 3 and 4 show it.
     return runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
@@ -2052,7 +2054,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Selects tab 2 with the same steps as tab1$Click. It uses the tab 2 index and color set and
-   * leaves only TAB2_CONTENT visible.
+   * leaves only SYM_NAV2 visible.
    */
   public Object tab2$Click()
       throws Throwable {
@@ -2093,7 +2095,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Selects tab 3 with the same steps as the other click handlers. It uses the tab 3 index and
-   * color set and shows only TAB3_CONTENT.
+   * color set and shows only SYM_NAV3.
    */
   public Object tab3$Click()
       throws Throwable {
@@ -2107,7 +2109,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NAV3, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    // Shows LOWER_TABS_ITEM, unlike tabs 1 and 2. A later change to portrait hides it again, and
+    // Shows SYM_BARRANAV_3E4, unlike tabs 1 and 2. A later change to portrait hides it again, and
     // returning to landscape does not restore it until tab 3 or tab 4 is clicked again.
     return runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
   }
@@ -2136,7 +2138,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Selects tab 4 with the same steps as the other click handlers. It uses the tab 4 index and
-   * color set, shows only TAB4_CONTENT, and shows LOWER_TABS_ITEM as tab 3 does.
+   * color set, shows only SYM_NAV4, and shows SYM_BARRANAV_3E4 as tab 3 does.
    */
   public Object tab4$Click()
       throws Throwable {
@@ -2187,7 +2189,7 @@ public class Screen1 extends Form implements Runnable {
    * Spinner1$AfterSelecting rather than as this method's result.
    */
   public Object search_engine$Click() throws Throwable {
-    // Must run before any component symbol is used, so SPINNER1 resolves against this screen.
+    // Must run before any component symbol is used, so SYM_SPINNER1 resolves against this screen.
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_SPINNER1, SYM_DISPLAY_DROPDOWN, LList.Empty, LList.Empty);
   }
@@ -2441,7 +2443,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives the clear button a fixed width, a height shared with other buttons through BUTTON_SIZE,
+   * Gives the clear button a fixed height, a width shared with other buttons through NUMBER_40,
    * and its image.
    */
   static Object configureClear1() throws Throwable {
@@ -2529,7 +2531,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * BUTTON_SIZE here is used as the home button's width, while its height comes from its own
+   * NUMBER_40 here is used as the home button's height, while its width comes from its own
    * constant.
    */
   static Object configureHome1() throws Throwable {
@@ -2556,7 +2558,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sizes the back button like the home button, sharing the BUTTON_SIZE width, and gives it its
+   * Sizes the back button like the home button, sharing the NUMBER_40 height, and gives it its
    * arrow image.
    */
   static Object configureBack1() throws Throwable {
@@ -2596,7 +2598,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Gives the forward button width ICON_SIZE, height FORWARD_BUTTON_HEIGHT and an image file
+     * Gives the forward button height NUMBER_40, width FORWARD1_PERCENT_16 and an image file
      * name coerced as text; the result of the last property set is returned.
      */
     static Object forward1Setup() throws Throwable {
@@ -2617,7 +2619,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors back1$Click with GO_FORWARD, so it also takes no arguments.
+     * Mirrors back1$Click with SYM_GO_FORWARD, so it also takes no arguments.
      */
     public Object forward1$Click() throws Throwable {
         runtime.setThisForm();
@@ -2643,14 +2645,14 @@ public class Screen1 extends Form implements Runnable {
     // Shares the URL of the page currently shown.
     public Object share1$Click() throws Throwable {
         // The URL is read at click time and wrapped in a one-element list to match
-        // SHARE_ARG_TYPES. The message is therefore whatever the viewer reports then, not what the
-        // URL box or label shows.
+        // SHARE1_TEXT_ARG_TYPES. The message is therefore whatever the viewer reports then, not
+        // what the URL box or label shows.
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_WEBVIEWER1, SYM_CURRENT_URL)), SHARE1_TEXT_ARG_TYPES);
     }
 
     /**
-     * Styles the split button with ICON_SIZE width, its own height and an image; its visibility is
+     * Styles the split button with NUMBER_40 height, its own width and an image; its visibility is
      * left to the split handlers.
      */
     static Object split1Setup() throws Throwable {
@@ -2670,7 +2672,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // Each visibility change is its own runtime call, so if one throws, the calls after it
         // don't run. The screen is then left partly in each mode, possibly with the global already
-        // set to SPLIT_MODE_VALUE.
+        // set to NUMBER_5.
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // Records split mode in the form global between the visibility changes; the position has
@@ -2710,8 +2712,8 @@ public class Screen1 extends Form implements Runnable {
     public Object splitno1$Click() throws Throwable {
         runtime.setThisForm();
         // Undoes split1$Click component by component. It then goes further: it calls the reset
-        // method on RESET_TARGET, repaints the four tab buttons, shows the main panel and hides
-        // the three extra panels.
+        // method on SYM_ADMOB_INTERSTITIAL1, repaints the four tab buttons, shows the main panel
+        // and hides the three extra panels.
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         // The reset call sits between visibility changes and takes no arguments, as the empty
@@ -2725,7 +2727,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        // Puts the global back to SINGLE_MODE_VALUE, replacing the value split1$Click stored.
+        // Puts the global back to NUMBER_1, replacing the value split1$Click stored.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, NUMBER_1);
         // Each tab button gets its own colour constant back, overwriting any background colour set
         // on it since.
@@ -2734,7 +2736,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_TAB3, SYM_BACKGROUND_COLOR, SPLITNO1_CLICK_TAB3_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_BACKGROUND_COLOR, SPLITNO1_CLICK_TAB4_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        // SPLIT_PANEL was already hidden above, so this second set leaves it unchanged.
+        // SYM_NAV2 was already hidden above, so this second set leaves it unchanged.
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         // The three extra panels are hidden unconditionally, whichever of them was showing before.
         runtime.setAndCoerceProperty$Ex(SYM_NAV3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2743,7 +2745,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Styles the refresh button with ICON_SIZE width, its own height and an image.
+     * Styles the refresh button with NUMBER_40 height, its own width and an image.
      */
     static Object refresh1Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REFRESH1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -2764,13 +2766,13 @@ public class Screen1 extends Form implements Runnable {
         // and the viewer is sent to the address it already holds.
         runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_WEBVIEWER1, SYM_CURRENT_URL)), REFRESH1_TEXT_ARG_TYPES);
         // The URL is read a second time after the call rather than reusing the first value, so the
-        // label gets the property as it stands once GO_TO_URL has returned.
+        // label gets the property as it stands once SYM_GO_TO_URL has returned.
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT, runtime.getProperty$1(SYM_WEBVIEWER1, SYM_CURRENT_URL), TYPE_TEXT);
     }
 
     /**
      * Configures the counter label and starts it hidden. Its starting text "60" is given as a
-     * string and coerced as text, and its alignment reuses SINGLE_MODE_VALUE.
+     * string and coerced as text, and its alignment reuses NUMBER_1.
      */
     static Object counterLabelSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_WIDTH, COUNTDOWN_PERCENT_20, TYPE_NUMBER);
@@ -2789,8 +2791,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sizes the split panel to FULL_SIZE in both directions, gives it its own background colour
-     * and starts it hidden; split1$Click shows it and splitno1$Click hides it again.
+     * Sizes the split panel to LENGTH_FILL_PARENT in both directions, gives it its own background
+     * colour and starts it hidden; split1$Click shows it and splitno1$Click hides it again.
      */
     static Object splitPanelSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_BACKGROUND_COLOR, NAV2_COLOR_NONE, TYPE_NUMBER);
@@ -2807,8 +2809,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Lays out the single-view bar with alignment, colour, width BAR_WIDTH and height FULL_SIZE;
-     * visibility is left to the split handlers.
+     * Lays out the single-view bar with alignment, colour, height BARRA_URL2_PERCENT_7 and width
+     * LENGTH_FILL_PARENT; visibility is left to the split handlers.
      */
     static Object singleViewBarSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -2825,7 +2827,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the spacer's width, and a height taken from SPLIT_MODE_VALUE rather than from a
+     * Sets the spacer's height, and a width taken from NUMBER_5 rather than from a
      * constant of its own.
      */
     static Object spacerSetup() throws Throwable {
@@ -2860,7 +2862,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Styles the go button; unlike most icon buttons, it takes both width and height from its own
-     * constants instead of ICON_SIZE.
+     * constants instead of NUMBER_40.
      */
     static Object go2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO2, SYM_HEIGHT, GO2_PERCENT_5, TYPE_NUMBER);
@@ -2878,7 +2880,7 @@ public class Screen1 extends Form implements Runnable {
     public Object go2$Click() throws Throwable {
         runtime.setThisForm();
         // The box's text is passed unchanged, with no trimming or check, so whatever it holds,
-        // even nothing, is sent. It goes to TARGET_WEB_VIEWER, not the WEB_VIEWER that the other
+        // even nothing, is sent. It goes to SYM_WEBVIEWER2, not the SYM_WEBVIEWER1 that the other
         // navigation handlers use.
         runtime.callComponentMethod(SYM_WEBVIEWER2, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_TEXTBOX2, SYM_TEXT)), GO2_TEXT_ARG_TYPES);
         // Runs only after the navigation call returns; if that call throws, this step is skipped.
@@ -2886,8 +2888,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Unlike the other icon buttons, the clear button uses ICON_SIZE for its height and a separate
-     * constant for its width.
+     * Unlike the other icon buttons, the clear button uses NUMBER_40 for its width and a separate
+     * constant for its height.
      */
     static Object clear2Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR2, SYM_HEIGHT, CLEAR2_PERCENT_5, TYPE_NUMBER);
@@ -2902,7 +2904,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Empties the URL box only: it neither navigates nor calls HIDE_KEYBOARD, so the viewer keeps
+     * Empties the URL box only: it neither navigates nor calls SYM_HIDE_KEYBOARD, so the viewer keeps
      * its current page.
      */
     public Object clear2$Click() throws Throwable {
