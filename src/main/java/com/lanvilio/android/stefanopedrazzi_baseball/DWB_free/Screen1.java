@@ -571,7 +571,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BARRANAV1_TYPE_NAME;
     static final FString ADMOB_BANNER1_CLASS_NAME;
     /**
-     * Property symbol for the ad component's test flag; configureAds1 sets it to false.
+     * Property symbol for the ad component's test flag; setupAdMobBanner1 sets it to false.
      */
     static final SimpleSymbol SYM_TEST_MODE;
     static final SimpleSymbol SYM_AD_UNIT_ID;
@@ -892,11 +892,11 @@ public class Screen1 extends Form implements Runnable {
      * switches back to tab 1 content.
      */
     /**
-     * Value stored in the form global by split1$Click; spacerSetup also uses it as the spacer
+     * Value stored in the form global by split1$Click; setupButton8 also uses it as the spacer
      * height, so changing it changes both.
      */
     /**
-     * Stored as the layout mode by split2$Click and also used as the spacer width by setupSizeOne.
+     * Stored as the layout mode by split2$Click and also used as the spacer width by setupButton15.
      */
     static final IntNum NUMBER_5;
     static final PairWithPosition ORIENTATION_ANY_ARG_TYPES;
@@ -1943,7 +1943,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the panel's horizontal alignment, background color, height and width. The alignment value
    * comes from the same constant used as the tab 2 index.
    */
-  static Object setTabPanel1Layout()
+  static Object setupBarraTab()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_BACKGROUND_COLOR, BARRA_TAB_COLOR_WHITE, TYPE_NUMBER);
@@ -1953,9 +1953,9 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Writes the same four properties, with the same values and in the same order, as
-   * setTabPanel1Layout. Changing only one of the two makes them diverge.
+   * setupBarraTab. Changing only one of the two makes them diverge.
    */
-  static Object setTabPanel1LayoutAgain()
+  static Object setupBarraTabAgain()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_BACKGROUND_COLOR, BARRA_TAB_COLOR_WHITE, TYPE_NUMBER);
@@ -1966,7 +1966,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the tab label's background color, height and width from its own constants.
    */
-  static Object setTabLabelLayout()
+  static Object setupButton7()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
@@ -1974,9 +1974,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as setTabLabelLayout; keep the two in step when editing either.
+   * Same writes as setupButton7; keep the two in step when editing either.
    */
-  static Object setTabLabelLayoutAgain()
+  static Object setupButton7Again()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
@@ -1984,9 +1984,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as setTab1ButtonLayout, ending with the caption "Tab 1"; keep the two in step.
+   * Same writes as setupTab1, ending with the caption "Tab 1"; keep the two in step.
    */
-  static Object setTab1ButtonLayoutAgain()
+  static Object setupTab1Again()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB1, SYM_BACKGROUND_COLOR, TAB1_COLOR_LIGHT_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB1, SYM_HEIGHT, TAB1_PERCENT_6, TYPE_NUMBER);
@@ -1998,7 +1998,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets tab button 1's default color, size and caption. The click handlers later overwrite only
    * its background color.
    */
-  static Object setTab1ButtonLayout()
+  static Object setupTab1()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB1, SYM_BACKGROUND_COLOR, TAB1_COLOR_LIGHT_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB1, SYM_HEIGHT, TAB1_PERCENT_6, TYPE_NUMBER);
@@ -2033,7 +2033,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets tab button 2's default color, size and caption "Tab 2".
    */
-  static Object setTab2ButtonLayout()
+  static Object setupTab2()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB2, SYM_BACKGROUND_COLOR, TAB2_COLOR_MEDIUM_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB2, SYM_HEIGHT, TAB2_PERCENT_6, TYPE_NUMBER);
@@ -2042,9 +2042,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as setTab2ButtonLayout; keep the two in step.
+   * Same writes as setupTab2; keep the two in step.
    */
-  static Object setTab2ButtonLayoutAgain()
+  static Object setupTab2Again()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB2, SYM_BACKGROUND_COLOR, TAB2_COLOR_MEDIUM_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB2, SYM_HEIGHT, TAB2_PERCENT_6, TYPE_NUMBER);
@@ -2074,7 +2074,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets tab button 3's default color, size and caption "Tab 3".
    */
-  static Object setTab3ButtonLayout()
+  static Object setupTab3()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB3, SYM_BACKGROUND_COLOR, TAB3_COLOR_MEDIUM_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB3, SYM_HEIGHT, TAB3_PERCENT_6, TYPE_NUMBER);
@@ -2083,9 +2083,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as setTab3ButtonLayout; keep the two in step.
+   * Same writes as setupTab3; keep the two in step.
    */
-  static Object setTab3ButtonLayoutAgain()
+  static Object setupTab3Again()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB3, SYM_BACKGROUND_COLOR, TAB3_COLOR_MEDIUM_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB3, SYM_HEIGHT, TAB3_PERCENT_6, TYPE_NUMBER);
@@ -2117,7 +2117,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets tab button 4's default color, size and caption "Tab 4".
    */
-  static Object setTab4ButtonLayout()
+  static Object setupTab4()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_BACKGROUND_COLOR, TAB4_COLOR_MEDIUM_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_HEIGHT, TAB4_PERCENT_6, TYPE_NUMBER);
@@ -2126,9 +2126,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same writes as setTab4ButtonLayout; keep the two in step.
+   * Same writes as setupTab4; keep the two in step.
    */
-  static Object setTab4ButtonLayoutAgain()
+  static Object setupTab4Again()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_BACKGROUND_COLOR, TAB4_COLOR_MEDIUM_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_HEIGHT, TAB4_PERCENT_6, TYPE_NUMBER);
@@ -2169,16 +2169,16 @@ public class Screen1 extends Form implements Runnable {
    * Gives the home button its width, height and image, in that order. The caller receives whatever
    * the final picture setter returns.
    */
-  static Object configureHome() throws Throwable {
+  static Object setupSearchEngine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SEARCH_ENGINE, SYM_HEIGHT, SEARCH_ENGINE_PERCENT_6, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SEARCH_ENGINE, SYM_WIDTH, SEARCH_ENGINE_PERCENT_19, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SEARCH_ENGINE, SYM_IMAGE, "lentehome.png", TYPE_TEXT);
   }
 
   /**
-   * Applies exactly the same three values as configureHome, in the same order.
+   * Applies exactly the same three values as setupSearchEngine, in the same order.
    */
-  static Object configureHomeCopy() throws Throwable {
+  static Object setupSearchEngineAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SEARCH_ENGINE, SYM_HEIGHT, SEARCH_ENGINE_PERCENT_6, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SEARCH_ENGINE, SYM_WIDTH, SEARCH_ENGINE_PERCENT_19, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SEARCH_ENGINE, SYM_IMAGE, "lentehome.png", TYPE_TEXT);
@@ -2199,7 +2199,7 @@ public class Screen1 extends Form implements Runnable {
    * prompt. It also preselects the first engine. That selection must match one of the literals
    * tested in Spinner1$AfterSelecting for a pick to change any viewer.
    */
-  static Object configureSpinner() throws Throwable {
+  static Object setupSpinner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ELEMENTS_FROM_STRING, "Google, Bing, Yahoo, Yandex, Baidu", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_WIDTH, NUMBER_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_PROMPT, "Home Page", TYPE_TEXT);
@@ -2207,9 +2207,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureSpinner's four settings with identical values.
+   * Repeats setupSpinner1's four settings with identical values.
    */
-  static Object configureSpinnerCopy() throws Throwable {
+  static Object setupSpinner1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_ELEMENTS_FROM_STRING, "Google, Bing, Yahoo, Yandex, Baidu", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_WIDTH, NUMBER_1, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SPINNER1, SYM_PROMPT, "Home Page", TYPE_TEXT);
@@ -2332,16 +2332,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Places the search row by left position and stretches it to fill both directions.
    */
-  static Object configureSearch1() throws Throwable {
+  static Object setupNav1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_BACKGROUND_COLOR, NAV1_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   /**
-   * Same three settings as configureSearch1.
+   * Same three settings as setupNav1.
    */
-  static Object configureSearch1Copy() throws Throwable {
+  static Object setupNav1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_BACKGROUND_COLOR, NAV1_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2351,7 +2351,7 @@ public class Screen1 extends Form implements Runnable {
    * Centers the forward row's content horizontally and sets its left position and fixed width. Its
    * height fills the parent.
    */
-  static Object configureForward1() throws Throwable {
+  static Object setupBarraUrl1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_BACKGROUND_COLOR, BARRA_URL1_COLOR_DARK_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_HEIGHT, BARRA_URL1_PERCENT_7, TYPE_NUMBER);
@@ -2359,9 +2359,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Duplicates configureForward1's settings exactly.
+   * Duplicates setupBarraUrl1's settings exactly.
    */
-  static Object configureForward1Copy() throws Throwable {
+  static Object setupBarraUrl1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_BACKGROUND_COLOR, BARRA_URL1_COLOR_DARK_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_HEIGHT, BARRA_URL1_PERCENT_7, TYPE_NUMBER);
@@ -2371,15 +2371,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sizes the spacer with two fixed numbers and sets nothing else.
    */
-  static Object configureSpacer1() throws Throwable {
+  static Object setupButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUMBER_5, TYPE_NUMBER);
   }
 
   /**
-   * Same width and height as configureSpacer1.
+   * Same width and height as setupButton6.
    */
-  static Object configureSpacer1Copy() throws Throwable {
+  static Object setupButton6Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, NUMBER_5, TYPE_NUMBER);
   }
@@ -2389,7 +2389,7 @@ public class Screen1 extends Form implements Runnable {
    * lines, fills the available height, shows an example address as the hint and sets a fixed font
    * size.
    */
-  static Object configureSearchBox() throws Throwable {
+  static Object setupTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_BACKGROUND_COLOR, TEXTBOX1_COLOR_DARK_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2398,9 +2398,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to configureSearchBox.
+   * Identical to setupTextBox1.
    */
-  static Object configureSearchBoxCopy() throws Throwable {
+  static Object setupTextBox1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_BACKGROUND_COLOR, TEXTBOX1_COLOR_DARK_GRAY, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2412,7 +2412,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the go button's position and size, then its magnifier image. The image is set last, so it
    * is what the method returns.
    */
-  static Object configureGo1() throws Throwable {
+  static Object setupGo1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GO1, SYM_BACKGROUND_COLOR, GO1_COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GO1, SYM_HEIGHT, GO1_PERCENT_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GO1, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
@@ -2420,9 +2420,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four settings as configureGo1.
+   * Same four settings as setupGo1.
    */
-  static Object configureGo1Copy() throws Throwable {
+  static Object setupGo1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_GO1, SYM_BACKGROUND_COLOR, GO1_COLOR_WHITE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GO1, SYM_HEIGHT, GO1_PERCENT_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_GO1, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
@@ -2446,16 +2446,16 @@ public class Screen1 extends Form implements Runnable {
    * Gives the clear button a fixed height, a width shared with other buttons through NUMBER_40,
    * and its image.
    */
-  static Object configureClear1() throws Throwable {
+  static Object setupClear1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLEAR1, SYM_HEIGHT, CLEAR1_PERCENT_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CLEAR1, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CLEAR1, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
   }
 
   /**
-   * Repeats configureClear1 unchanged.
+   * Repeats setupClear1 unchanged.
    */
-  static Object configureClear1Copy() throws Throwable {
+  static Object setupClear1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLEAR1, SYM_HEIGHT, CLEAR1_PERCENT_5, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_CLEAR1, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CLEAR1, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
@@ -2474,7 +2474,7 @@ public class Screen1 extends Form implements Runnable {
    * preselected engine maps to. The picker and the viewer therefore agree before any selection is
    * made.
    */
-  static Object configureWebViewer1() throws Throwable {
+  static Object setupWebViewer1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HOME_URL, "https://www.google.com",
@@ -2482,9 +2482,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same three settings as configureWebViewer1.
+   * Same three settings as setupWebViewer1.
    */
-  static Object configureWebViewer1Copy() throws Throwable {
+  static Object setupWebViewer1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_HOME_URL, "https://www.google.com",
@@ -2494,16 +2494,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the ad unit identifier, then turns test mode off.
    */
-  static Object configureAds1() throws Throwable {
+  static Object setupAdMobBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID,
         "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
-   * Applies configureAds1's two settings again.
+   * Applies setupAdMobBanner1's two settings again.
    */
-  static Object configureAds1Copy() throws Throwable {
+  static Object setupAdMobBanner1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID,
         "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -2513,7 +2513,7 @@ public class Screen1 extends Form implements Runnable {
    * Centers the top row horizontally, places it at a fixed left offset with a fixed width, and
    * fills the parent's height.
    */
-  static Object configureUp1() throws Throwable {
+  static Object setupBarranav1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV1, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV1, SYM_BACKGROUND_COLOR, BARRANAV1_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV1, SYM_HEIGHT, NUMBER_35, TYPE_NUMBER);
@@ -2521,9 +2521,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same as configureUp1.
+   * Same as setupBarranav1.
    */
-  static Object configureUp1Copy() throws Throwable {
+  static Object setupBarranav1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV1, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV1, SYM_BACKGROUND_COLOR, BARRANAV1_COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV1, SYM_HEIGHT, NUMBER_35, TYPE_NUMBER);
@@ -2534,16 +2534,16 @@ public class Screen1 extends Form implements Runnable {
    * NUMBER_40 here is used as the home button's height, while its width comes from its own
    * constant.
    */
-  static Object configureHome1() throws Throwable {
+  static Object setupHome1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_WIDTH, HOME1_PERCENT_16, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_IMAGE, "home16.png", TYPE_TEXT);
   }
 
   /**
-   * Same settings as configureHome1.
+   * Same settings as setupHome1.
    */
-  static Object configureHome1Copy() throws Throwable {
+  static Object setupHome1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_WIDTH, HOME1_PERCENT_16, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HOME1, SYM_IMAGE, "home16.png", TYPE_TEXT);
@@ -2561,16 +2561,16 @@ public class Screen1 extends Form implements Runnable {
    * Sizes the back button like the home button, sharing the NUMBER_40 height, and gives it its
    * arrow image.
    */
-  static Object configureBack1() throws Throwable {
+  static Object setupBack1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK1, SYM_WIDTH, BACK1_PERCENT_16, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BACK1, SYM_IMAGE, "indietro16.png", TYPE_TEXT);
   }
 
   /**
-   * Same three settings as configureBack1.
+   * Same three settings as setupBack1.
    */
-  static Object configureBack1Copy() throws Throwable {
+  static Object setupBack1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BACK1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BACK1, SYM_WIDTH, BACK1_PERCENT_16, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BACK1, SYM_IMAGE, "indietro16.png", TYPE_TEXT);
@@ -2601,18 +2601,18 @@ public class Screen1 extends Form implements Runnable {
      * Gives the forward button height NUMBER_40, width FORWARD1_PERCENT_16 and an image file
      * name coerced as text; the result of the last property set is returned.
      */
-    static Object forward1Setup() throws Throwable {
+    static Object setupForward1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD1, SYM_WIDTH, FORWARD1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FORWARD1, SYM_IMAGE, "avanti16.png", TYPE_TEXT);
     }
 
     /**
-     * Same three property sets as forward1Setup, line for line. A change to one must be made in
+     * Same three property sets as setupForward1, line for line. A change to one must be made in
      * both, or the two setup paths will style the button differently; the same holds for every
      * Setup/SetupAlt pair below.
      */
-    static Object forward1SetupAlt() throws Throwable {
+    static Object setupForward1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD1, SYM_WIDTH, FORWARD1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FORWARD1, SYM_IMAGE, "avanti16.png", TYPE_TEXT);
@@ -2630,13 +2630,13 @@ public class Screen1 extends Form implements Runnable {
      * Styles the share button the same way as the forward button, with its own height constant and
      * image.
      */
-    static Object share1Setup() throws Throwable {
+    static Object setupShare1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE1, SYM_WIDTH, SHARE1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE1, SYM_IMAGE, "share16.png", TYPE_TEXT);
     }
 
-    static Object share1SetupAlt() throws Throwable {
+    static Object setupShare1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE1, SYM_WIDTH, SHARE1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE1, SYM_IMAGE, "share16.png", TYPE_TEXT);
@@ -2655,13 +2655,13 @@ public class Screen1 extends Form implements Runnable {
      * Styles the split button with NUMBER_40 height, its own width and an image; its visibility is
      * left to the split handlers.
      */
-    static Object split1Setup() throws Throwable {
+    static Object setupSplit1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_WIDTH, SPLIT1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_IMAGE, "split16.png", TYPE_TEXT);
     }
 
-    static Object split1SetupAlt() throws Throwable {
+    static Object setupSplit1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_WIDTH, SPLIT1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_IMAGE, "split16.png", TYPE_TEXT);
@@ -2694,14 +2694,14 @@ public class Screen1 extends Form implements Runnable {
      * Styles the no-split button and starts it hidden, matching the single-view layout that
      * splitno1$Click restores; split1$Click is what shows it.
      */
-    static Object splitno1Setup() throws Throwable {
+    static Object setupSplitno1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_WIDTH, SPLITNO1_PERCENT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_IMAGE, "nosplit16.png", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object splitno1SetupAlt() throws Throwable {
+    static Object setupSplitno1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_WIDTH, SPLITNO1_PERCENT_16, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_IMAGE, "nosplit16.png", TYPE_TEXT);
@@ -2747,13 +2747,13 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Styles the refresh button with NUMBER_40 height, its own width and an image.
      */
-    static Object refresh1Setup() throws Throwable {
+    static Object setupRefresh1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REFRESH1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REFRESH1, SYM_WIDTH, REFRESH1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_REFRESH1, SYM_IMAGE, "test16.png", TYPE_TEXT);
     }
 
-    static Object refresh1SetupAlt() throws Throwable {
+    static Object setupRefresh1Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_REFRESH1, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_REFRESH1, SYM_WIDTH, REFRESH1_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_REFRESH1, SYM_IMAGE, "test16.png", TYPE_TEXT);
@@ -2774,7 +2774,7 @@ public class Screen1 extends Form implements Runnable {
      * Configures the counter label and starts it hidden. Its starting text "60" is given as a
      * string and coerced as text, and its alignment reuses NUMBER_1.
      */
-    static Object counterLabelSetup() throws Throwable {
+    static Object setupCountdown() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_WIDTH, COUNTDOWN_PERCENT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_TEXT, "60", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
@@ -2782,7 +2782,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object counterLabelSetupAlt() throws Throwable {
+    static Object setupCountdownAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_WIDTH, COUNTDOWN_PERCENT_20, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_TEXT, "60", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_COUNTDOWN, SYM_TEXT_ALIGNMENT, NUMBER_1, TYPE_NUMBER);
@@ -2794,14 +2794,14 @@ public class Screen1 extends Form implements Runnable {
      * Sizes the split panel to LENGTH_FILL_PARENT in both directions, gives it its own background
      * colour and starts it hidden; split1$Click shows it and splitno1$Click hides it again.
      */
-    static Object splitPanelSetup() throws Throwable {
+    static Object setupNav2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_BACKGROUND_COLOR, NAV2_COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object splitPanelSetupAlt() throws Throwable {
+    static Object setupNav2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_BACKGROUND_COLOR, NAV2_COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2812,14 +2812,14 @@ public class Screen1 extends Form implements Runnable {
      * Lays out the single-view bar with alignment, colour, height BARRA_URL2_PERCENT_7 and width
      * LENGTH_FILL_PARENT; visibility is left to the split handlers.
      */
-    static Object singleViewBarSetup() throws Throwable {
+    static Object setupBarraUrl2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_BACKGROUND_COLOR, BARRA_URL2_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_HEIGHT, BARRA_URL2_PERCENT_7, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object singleViewBarSetupAlt() throws Throwable {
+    static Object setupBarraUrl2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_BACKGROUND_COLOR, BARRA_URL2_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_HEIGHT, BARRA_URL2_PERCENT_7, TYPE_NUMBER);
@@ -2830,12 +2830,12 @@ public class Screen1 extends Form implements Runnable {
      * Sets the spacer's height, and a width taken from NUMBER_5 rather than from a
      * constant of its own.
      */
-    static Object spacerSetup() throws Throwable {
+    static Object setupButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUMBER_5, TYPE_NUMBER);
     }
 
-    static Object spacerSetupAlt() throws Throwable {
+    static Object setupButton8Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, NUMBER_5, TYPE_NUMBER);
     }
@@ -2844,7 +2844,7 @@ public class Screen1 extends Form implements Runnable {
      * Prepares the URL box with a background colour, enabled state, full height, an example
      * address as hint, and a font size. go2$Click reads its text and clear2$Click empties it.
      */
-    static Object urlTextboxSetup() throws Throwable {
+    static Object setupTextBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_BACKGROUND_COLOR, TEXTBOX2_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2852,7 +2852,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT_COLOR, TEXTBOX2_COLOR_WHITE, TYPE_NUMBER);
     }
 
-    static Object urlTextboxSetupAlt() throws Throwable {
+    static Object setupTextBox2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_BACKGROUND_COLOR, TEXTBOX2_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -2864,13 +2864,13 @@ public class Screen1 extends Form implements Runnable {
      * Styles the go button; unlike most icon buttons, it takes both width and height from its own
      * constants instead of NUMBER_40.
      */
-    static Object go2Setup() throws Throwable {
+    static Object setupGo2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO2, SYM_HEIGHT, GO2_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO2, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GO2, SYM_IMAGE, "lentegrigia.png", TYPE_TEXT);
     }
 
-    static Object go2SetupAlt() throws Throwable {
+    static Object setupGo2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO2, SYM_HEIGHT, GO2_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO2, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GO2, SYM_IMAGE, "lentegrigia.png", TYPE_TEXT);
@@ -2891,13 +2891,13 @@ public class Screen1 extends Form implements Runnable {
      * Unlike the other icon buttons, the clear button uses NUMBER_40 for its width and a separate
      * constant for its height.
      */
-    static Object clear2Setup() throws Throwable {
+    static Object setupClear2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR2, SYM_HEIGHT, CLEAR2_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR2, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR2, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
     }
 
-    static Object clear2SetupAlt() throws Throwable {
+    static Object setupClear2Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR2, SYM_HEIGHT, CLEAR2_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR2, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR2, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
@@ -2926,7 +2926,7 @@ public class Screen1 extends Form implements Runnable {
    * Sizes the home button with the shared buttonHeight and its own width, then sets its image; the
    * result is whatever the final property set returns, as in every setup helper here.
    */
-  static Object setupHomeButtonImage()
+  static Object setupHome2()
         throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_HOME2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -2935,10 +2935,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
    /**
-    * Writes the same three values as setupHomeButtonImage, so running either one, or both in any
+    * Writes the same three values as setupHome2, so running either one, or both in any
     * order, leaves the home button identical.
     */
-   static Object setupHomeButtonImageAgain()
+   static Object setupHome2Again()
         throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(SYM_HOME2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -2957,7 +2957,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_WEBVIEWER2, SYM_GO_HOME, LList.Empty, LList.Empty);
     }
 
-  static Object setupBackButtonImage()
+  static Object setupBack2()
       throws Throwable
   {
     // Same pattern as the home button: shared height, a button-specific width, then the image
@@ -2968,10 +2968,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to setupBackButtonImage, so an edit to one should be made to the other to keep them
+   * Identical to setupBack2, so an edit to one should be made to the other to keep them
    * in step.
    */
-  static Object setupBackButtonImageAgain()
+  static Object setupBack2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BACK2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -2991,7 +2991,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Forward button gets the shared height, forwardButtonWidth and its own image.
    */
-  static Object setupForwardButtonImage()
+  static Object setupForward2()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FORWARD2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -2999,7 +2999,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_FORWARD2, SYM_IMAGE, "avanti16.png", TYPE_TEXT);
   }
 
-  static Object setupForwardButtonImageAgain()
+  static Object setupForward2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_FORWARD2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3018,7 +3018,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Share button gets the shared height, shareButtonWidth and its own image.
    */
-  static Object setupShareButtonImage()
+  static Object setupShare2()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3026,7 +3026,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SHARE2, SYM_IMAGE, "share16.png", TYPE_TEXT);
   }
 
-  static Object setupShareButtonImageAgain()
+  static Object setupShare2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3051,7 +3051,7 @@ public class Screen1 extends Form implements Runnable {
    * Split button gets the shared height, splitButtonWidth and its own image; split2$Click later
    * hides it while split mode is active.
    */
-  static Object setupSplitButtonImage()
+  static Object setupSplit2()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3059,7 +3059,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_IMAGE, "split16.png", TYPE_TEXT);
   }
 
-  static Object setupSplitButtonImageAgain()
+  static Object setupSplit2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3071,7 +3071,7 @@ public class Screen1 extends Form implements Runnable {
    * Besides setting size and image, hides the no-split button, so it stays hidden until
    * split2$Click shows it.
    */
-  static Object setupNoSplitButtonImage()
+  static Object setupSplitno2()
       throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3080,7 +3080,7 @@ public class Screen1 extends Form implements Runnable {
 	  return runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object setupNoSplitButtonImageAgain()
+  static Object setupSplitno2Again()
       throws Throwable
   {
 	  runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3180,7 +3180,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets up refreshButton, whose click handler is refresh2$Click, with the shared height, its own
    * width and its image.
    */
-  static Object setupTestButtonImage()
+  static Object setupRefresh2()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_REFRESH2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3188,7 +3188,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_REFRESH2, SYM_IMAGE, "test16.png", TYPE_TEXT);
   }
 
-  static Object setupTestButtonImageAgain()
+  static Object setupRefresh2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_REFRESH2, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3214,7 +3214,7 @@ public class Screen1 extends Form implements Runnable {
    * Colors statusLabel, stretches it to fill its parent in both directions and hides it;
    * splitno2$Click hides it again when leaving split mode.
    */
-  static Object setupLabelOne()
+  static Object setupNav3()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_NAV3, SYM_BACKGROUND_COLOR, NAV3_COLOR_NONE, TYPE_NUMBER);
@@ -3223,7 +3223,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_NAV3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object setupLabelOneAgain()
+  static Object setupNav3Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_NAV3, SYM_BACKGROUND_COLOR, NAV3_COLOR_NONE, TYPE_NUMBER);
@@ -3237,7 +3237,7 @@ public class Screen1 extends Form implements Runnable {
    * the layout mode, so changing that constant moves this alignment too; then sets color, a fixed
    * height and full width.
    */
-  static Object setupLayoutA()
+  static Object setupBarranav2()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV2, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -3246,7 +3246,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BARRANAV2, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object setupLayoutAAgain()
+  static Object setupBarranav2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV2, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -3256,10 +3256,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four writes as setupLayoutA but for toolbarArrangement, with its own color and height;
+   * Same four writes as setupBarranav2 but for toolbarArrangement, with its own color and height;
    * the alignment again depends on normalLayoutValue.
    */
-  static Object setupLayoutB()
+  static Object setupBarraUrl3()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL3, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -3268,7 +3268,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL3, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object setupLayoutBAgain()
+  static Object setupBarraUrl3Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL3, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -3281,14 +3281,14 @@ public class Screen1 extends Form implements Runnable {
    * Gives the spacer a fixed height and takes its width from splitLayoutValue, the value
    * split2$Click also stores as the layout mode, so the two change together.
    */
-  static Object setupSizeOne()
+  static Object setupButton15()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_WIDTH, NUMBER_5, TYPE_NUMBER);
   }
 
-static Object setupSizeOneAgain()
+static Object setupButton15Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
@@ -3299,7 +3299,7 @@ static Object setupSizeOneAgain()
    * Makes the viewer fill its parent in both directions and sets its home address, which
    * home2$Click reaches through goHomeMethod.
    */
-  static Object setupWebViewerGoogle()
+  static Object setupWebViewer2()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -3308,10 +3308,10 @@ static Object setupSizeOneAgain()
   }
 
   /**
-   * Writes the same size and home address as setupWebViewerGoogle, so either call leaves the
+   * Writes the same size and home address as setupWebViewer2, so either call leaves the
    * viewer in the same state.
    */
-  static Object setupWebViewerGoogleAgain()
+  static Object setupWebViewer2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER2, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -3323,7 +3323,7 @@ static Object setupSizeOneAgain()
    * Styles the URL entry box in order: background color, multi-line input, full width, a
    * sample-address hint and text color; the result of the text-color set is returned.
    */
-  static Object setupUrlTextBox()
+  static Object setupTextBox3()
 	      throws Throwable
 	  {
 		runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_BACKGROUND_COLOR, TEXTBOX3_COLOR_DARK_GRAY, TYPE_NUMBER);
@@ -3337,7 +3337,7 @@ static Object setupSizeOneAgain()
    * Sets the banner's ad unit identifier as text and turns test mode off as a boolean, each
    * coerced before being applied.
    */
-  static Object setupAdUnit()
+  static Object setupAdMobBanner2()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
@@ -3345,10 +3345,10 @@ static Object setupSizeOneAgain()
   }
 
   /**
-   * Performs the same two writes as setupAdUnit, so the banner ends up configured identically
+   * Performs the same two writes as setupAdMobBanner2, so the banner ends up configured identically
    * whichever one runs.
    */
-  static Object setupAdUnitAgain()
+  static Object setupAdMobBanner2Again()
       throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TYPE_TEXT);
@@ -3366,11 +3366,11 @@ static Object setupSizeOneAgain()
      * same static symbol and number constants.
      */
 
-    static Object styleInput3Copy() throws Throwable {
+    static Object setupTextBox3Again() throws Throwable {
         // Colour and width are numbers, the option flag and hint use boolean and text types; every
         // property gets its own coerced set call.
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_BACKGROUND_COLOR, TEXTBOX3_COLOR_DARK_GRAY, TYPE_NUMBER);
-        // Only input3 gets textBoxOptionProperty set to true; styleInput4 and styleInput4Copy
+        // Only input3 gets textBoxOptionProperty set to true; setupTextBox4 and setupTextBox4Again
         // leave it at its default, so the two boxes can behave differently.
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -3383,17 +3383,17 @@ static Object setupSizeOneAgain()
      * Go button 3 uses goButton3Height, but its width comes from goButtonWidth, which it shares
      * with go button 4.
      */
-    static Object styleGoButton3() throws Throwable {
+    static Object setupGo3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO3, SYM_HEIGHT, GO3_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO3, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GO3, SYM_IMAGE, "lentegrigia.png", TYPE_TEXT);
     }
 
     /**
-     * Sets exactly the values styleGoButton3 sets; editing only one of the pair makes the two give
+     * Sets exactly the values setupGo3 sets; editing only one of the pair makes the two give
      * different results, and the same holds for every other Copy method below.
      */
-    static Object styleGoButton3Copy() throws Throwable {
+    static Object setupGo3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO3, SYM_HEIGHT, GO3_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO3, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GO3, SYM_IMAGE, "lentegrigia.png", TYPE_TEXT);
@@ -3417,13 +3417,13 @@ static Object setupSizeOneAgain()
      * Cancel buttons take their width from iconButtonSize, which the home, back and forward
      * buttons use as a height instead.
      */
-    static Object styleCancel3() throws Throwable {
+    static Object setupClear3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR3, SYM_HEIGHT, CLEAR3_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR3, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR3, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
     }
 
-    static Object styleCancel3Copy() throws Throwable {
+    static Object setupClear3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR3, SYM_HEIGHT, CLEAR3_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR3, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR3, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
@@ -3444,13 +3444,13 @@ static Object setupSizeOneAgain()
      * Both browser styles set the same home URL, which is the page goHomeMethod returns to from
      * home34$Click.
      */
-    static Object styleWeb3Copy() throws Throwable {
+    static Object setupWebViewer3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER3, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER3, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER3, SYM_HOME_URL, "https://www.google.com", TYPE_TEXT);
     }
 
-    static Object styleWeb3() throws Throwable {
+    static Object setupWebViewer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER3, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER3, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER3, SYM_HOME_URL, "https://www.google.com", TYPE_TEXT);
@@ -3459,12 +3459,12 @@ static Object setupSizeOneAgain()
     /**
      * The ad banner gets a unit ID as text and test mode switched off through a boolean coercion.
      */
-    static Object styleAdBanner3() throws Throwable {
+    static Object setupAdMobBanner3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object styleAdBanner3Copy() throws Throwable {
+    static Object setupAdMobBanner3Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000001", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER3, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -3473,14 +3473,14 @@ static Object setupSizeOneAgain()
      * Layout 3 is full size but starts with visible set to false, so nothing it contains shows
      * until its visibility is changed.
      */
-    static Object styleLayout3() throws Throwable {
+    static Object setupNav4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_BACKGROUND_COLOR, NAV4_COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object styleLayout3Copy() throws Throwable {
+    static Object setupNav4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_BACKGROUND_COLOR, NAV4_COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_NAV4, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -3491,7 +3491,7 @@ static Object setupSizeOneAgain()
      * Unlike layout 3, layout 4 is never hidden here and has the fixed height layout4Height
      * instead of fullSize.
      */
-    static Object styleLayout4() throws Throwable {
+    static Object setupBarraUrl4() throws Throwable {
         // rowAlignment is shared with the navigation bar, so both rows align their children the
         // same way.
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL4, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -3500,7 +3500,7 @@ static Object setupSizeOneAgain()
         return runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL4, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object styleLayout4Copy() throws Throwable {
+    static Object setupBarraUrl4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL4, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL4, SYM_BACKGROUND_COLOR, BARRA_URL4_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL4, SYM_HEIGHT, BARRA_URL4_PERCENT_7, TYPE_NUMBER);
@@ -3511,13 +3511,13 @@ static Object setupSizeOneAgain()
      * The spacer is a coloured block of fixed spacerWidth by spacerHeight used only for visual
      * separation.
      */
-    static Object styleSpacer4() throws Throwable {
+    static Object setupButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, NUMBER_5, TYPE_NUMBER);
     }
 
-    static Object styleSpacer4Copy() throws Throwable {
+    static Object setupButton16Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_WIDTH, NUMBER_5, TYPE_NUMBER);
@@ -3526,27 +3526,27 @@ static Object setupSizeOneAgain()
     /**
      * Same hint and numeric setting pattern as input 3, minus the option flag.
      */
-    static Object styleInput4() throws Throwable {
+    static Object setupTextBox4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_BACKGROUND_COLOR, TEXTBOX4_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_HINT, "e.g. https://www.website.com", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_TEXT_COLOR, TEXTBOX4_COLOR_WHITE, TYPE_NUMBER);
     }
 
-    static Object styleInput4Copy() throws Throwable {
+    static Object setupTextBox4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_BACKGROUND_COLOR, TEXTBOX4_COLOR_DARK_GRAY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_HINT, "e.g. https://www.website.com", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_TEXT_COLOR, TEXTBOX4_COLOR_WHITE, TYPE_NUMBER);
     }
 
-    static Object styleGoButton4() throws Throwable {
+    static Object setupGo4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO4, SYM_HEIGHT, GO4_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO4, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GO4, SYM_IMAGE, "lentegrigia.png", TYPE_TEXT);
     }
 
-    static Object styleGoButton4Copy() throws Throwable {
+    static Object setupGo4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GO4, SYM_HEIGHT, GO4_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GO4, SYM_WIDTH, NUMBER_30, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_GO4, SYM_IMAGE, "lentegrigia.png", TYPE_TEXT);
@@ -3565,13 +3565,13 @@ static Object setupSizeOneAgain()
     /**
      * Height comes from cancel4ButtonHeight while the width and image match cancel button 3.
      */
-    static Object styleCancel4() throws Throwable {
+    static Object setupClear4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR4, SYM_HEIGHT, CLEAR4_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR4, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR4, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
     }
 
-    static Object styleCancel4Copy() throws Throwable {
+    static Object setupClear4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR4, SYM_HEIGHT, CLEAR4_PERCENT_5, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR4, SYM_WIDTH, NUMBER_40, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_CLEAR4, SYM_IMAGE, "cancellaaaa.png", TYPE_TEXT);
@@ -3589,13 +3589,13 @@ static Object setupSizeOneAgain()
      * Full width and height plus the same home URL as web3, so both browsers go home to the same
      * page.
      */
-    static Object styleWeb4() throws Throwable {
+    static Object setupWebViewer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER4, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER4, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER4, SYM_HOME_URL, "https://www.google.com", TYPE_TEXT);
     }
 
-    static Object styleWeb4Copy() throws Throwable {
+    static Object setupWebViewer4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER4, SYM_HEIGHT, LENGTH_FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER4, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER4, SYM_HOME_URL, "https://www.google.com", TYPE_TEXT);
@@ -3604,12 +3604,12 @@ static Object setupSizeOneAgain()
     /**
      * Banner 4 gets its own unit ID, with test mode switched off the same way as banner 3.
      */
-    static Object styleAdBanner4() throws Throwable {
+    static Object setupAdMobBanner4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER4, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER4, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object styleAdBanner4Copy() throws Throwable {
+    static Object setupAdMobBanner4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER4, SYM_AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000002", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER4, SYM_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
@@ -3618,7 +3618,7 @@ static Object setupSizeOneAgain()
      * The navigation bar starts hidden just as layout 3 does, so its home and back buttons cannot
      * be pressed until it is made visible.
      */
-    static Object styleNavigationBar() throws Throwable {
+    static Object setupBarranav3e4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_BACKGROUND_COLOR, BARRANAV_3E4_COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_HEIGHT, NUMBER_35, TYPE_NUMBER);
@@ -3626,7 +3626,7 @@ static Object setupSizeOneAgain()
         return runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object styleNavigationBarCopy() throws Throwable {
+    static Object setupBarranav3e4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_BACKGROUND_COLOR, BARRANAV_3E4_COLOR_NONE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRANAV_3E4, SYM_HEIGHT, NUMBER_35, TYPE_NUMBER);
@@ -3638,13 +3638,13 @@ static Object setupSizeOneAgain()
      * Home, back and forward buttons all take their height from iconButtonSize and differ only in
      * width and image.
      */
-    static Object styleHomeButton() throws Throwable {
+    static Object setupHome34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOME34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME34, SYM_WIDTH, HOME34_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HOME34, SYM_IMAGE, "home16.png", TYPE_TEXT);
     }
 
-    static Object styleHomeButtonCopy() throws Throwable {
+    static Object setupHome34Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOME34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME34, SYM_WIDTH, HOME34_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HOME34, SYM_IMAGE, "home16.png", TYPE_TEXT);
@@ -3674,13 +3674,13 @@ static Object setupSizeOneAgain()
     /**
      * The back button uses the shared icon height with its own backButtonWidth and image.
      */
-    static Object styleBackButton() throws Throwable {
+    static Object setupBack34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK34, SYM_WIDTH, BACK34_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BACK34, SYM_IMAGE, "indietro16.png", TYPE_TEXT);
     }
 
-    static Object styleBackButtonCopy() throws Throwable {
+    static Object setupBack34Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BACK34, SYM_WIDTH, BACK34_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BACK34, SYM_IMAGE, "indietro16.png", TYPE_TEXT);
@@ -3709,16 +3709,16 @@ static Object setupSizeOneAgain()
      * The forward button is styled like the back button, with forwardButtonWidth and its own
      * image.
      */
-    static Object styleForwardButton() throws Throwable {
+    static Object setupForward34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD34, SYM_WIDTH, FORWARD34_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FORWARD34, SYM_IMAGE, "avanti16.png", TYPE_TEXT);
     }
 
     /**
-     * Repeats styleForwardButton's three settings in the same order.
+     * Repeats setupForward34's three settings in the same order.
      */
-    static Object styleForwardButtonCopy() throws Throwable {
+    static Object setupForward34Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORWARD34, SYM_WIDTH, FORWARD34_PERCENT_16, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_FORWARD34, SYM_IMAGE, "avanti16.png", TYPE_TEXT);
@@ -3754,16 +3754,16 @@ static Object setupSizeOneAgain()
     * Sets both size properties of shareButton as numbers and its image as text; the method returns
     * the result of the last property set.
     */
-   static Object initShareButton() throws Throwable {
+   static Object setupShare34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHARE34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE34, SYM_WIDTH, SHARE34_PERCENT_16, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SHARE34, SYM_IMAGE, "share16.png", TYPE_TEXT);
    }
 
    /**
-    * Applies exactly the same three property sets as initShareButton, in the same order.
+    * Applies exactly the same three property sets as setupShare34, in the same order.
     */
-   static Object initShareButtonAlt() throws Throwable {
+   static Object setupShare34Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_SHARE34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SHARE34, SYM_WIDTH, SHARE34_PERCENT_16, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_SHARE34, SYM_IMAGE, "share16.png", TYPE_TEXT);
@@ -3784,12 +3784,12 @@ static Object setupSizeOneAgain()
    /**
     * Sets the two size properties of spacer from their own constants; spacer gets no image.
     */
-   static Object initSpacer() throws Throwable {
+   static Object setupButton5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_PERCENT_16, TYPE_NUMBER);
    }
 
-   static Object initSpacerAlt() throws Throwable {
+   static Object setupButton5Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, NUMBER_0, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, BUTTON5_PERCENT_16, TYPE_NUMBER);
    }
@@ -3798,13 +3798,13 @@ static Object setupSizeOneAgain()
     * Sets up testButton like the share button: it shares buttonFirstSize but has its own second
     * size and image file.
     */
-   static Object initTestButton() throws Throwable {
+   static Object setupRefresh34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REFRESH34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_REFRESH34, SYM_WIDTH, REFRESH34_PERCENT_16, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_REFRESH34, SYM_IMAGE, "test16.png", TYPE_TEXT);
    }
 
-   static Object initTestButtonAlt() throws Throwable {
+   static Object setupRefresh34Again() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_REFRESH34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_REFRESH34, SYM_WIDTH, REFRESH34_PERCENT_16, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_REFRESH34, SYM_IMAGE, "test16.png", TYPE_TEXT);
@@ -3837,11 +3837,11 @@ static Object setupSizeOneAgain()
    /**
     * Sets the banner's ad-unit property from a literal, coerced as text.
     */
-   static Object initAdUnit() throws Throwable {
+   static Object setupAdMobInterstitial1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
    }
 
-   static Object initAdUnitAlt() throws Throwable {
+   static Object setupAdMobInterstitial1Again() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
    }
 
