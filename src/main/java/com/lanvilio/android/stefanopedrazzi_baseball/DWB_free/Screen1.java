@@ -129,7 +129,7 @@ public class Screen1 extends Form implements Runnable {
      * behaviour depends on that module and selector, not on the field's name.
      */
     /**
-     * $define registers this as the value thunk for globalVarName and applies it with no arguments
+     * $define registers this as the value thunk for SYM_THE_NULL_VALUE and applies it with no arguments
      * to get the initial value.
      */
     /**
@@ -236,7 +236,7 @@ public class Screen1 extends Form implements Runnable {
      * set.
      */
     /**
-     * textType, numberType and booleanType are the type symbols passed last to
+     * TYPE_TEXT, TYPE_NUMBER and TYPE_BOOLEAN are the type symbols passed last to
      * setAndCoerceProperty$Ex; pairing a value with the wrong one changes how it is coerced.
      */
     static final SimpleSymbol TYPE_TEXT;
@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
      * -1007 for 7, -1020 for 20, -1019 for 19, -1006 for 6 and -1001 for 1.
      */
     /**
-     * IntNum size constants are passed to setAndCoerceProperty$Ex with numberType, so the runtime
+     * IntNum size constants are passed to setAndCoerceProperty$Ex with TYPE_NUMBER, so the runtime
      * coerces them as numbers.
      */
     static final IntNum REFRESH34_PERCENT_16;
@@ -305,7 +305,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_BACK34_CLICK;
     /**
      * The PairWithPosition fields are argument-type lists for runtime calls, one per call site:
-     * the compare lists go with the "=" primitive and the url lists with goToUrlMethod.
+     * the compare lists go with the "=" primitive and the url lists with SYM_GO_TO_URL.
      */
     static final PairWithPosition BACK34_SECOND_ANY_ARG_TYPES;
     static final PairWithPosition BACK34_FIRST_ANY_ARG_TYPES;
@@ -350,7 +350,7 @@ public class Screen1 extends Form implements Runnable {
      * only in position.
      */
     /**
-     * Type list for the single argument of web4's goToUrlMethod call in go4$Click.
+     * Type list for the single argument of SYM_WEBVIEWER4's SYM_GO_TO_URL call in go4$Click.
      */
     static final PairWithPosition GO4_TEXT_ARG_TYPES;
     static final FString GO4_CLASS_NAME;
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
      * shared rather than copied per screen.
      */
     /**
-     * The five EQUALS_LOCATION values belong to the five comparisons in Spinner1$AfterSelecting, one
+     * The five SPINNER1_…_ANY_ARG_TYPES lists belong to the five comparisons in Spinner1$AfterSelecting, one
      * each, numbered in the same order as the engines are tested.
      */
     static final PairWithPosition SPINNER1_FIFTH_ANY_ARG_TYPES;
@@ -661,11 +661,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum TAB4_CLICK_TAB2_COLOR;
     static final IntNum TAB4_CLICK_TAB1_COLOR;
     /**
-     * browser3Number and browser4Number are the values the home and back handlers compare
-     * currentBrowserVar against to choose web3 or web4.
+     * NUMBER_3 and NUMBER_4 are the values the home and back handlers compare
+     * SYM_GLOBAL_TAB_OPEN against to choose SYM_WEBVIEWER3 or SYM_WEBVIEWER4.
      */
     /**
-     * Compared against the global selectionVar in every click handler to decide which viewer the
+     * Compared against the global SYM_GLOBAL_TAB_OPEN in every click handler to decide which viewer the
      * click acts on.
      */
     static final IntNum NUMBER_4;
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
      * bindings. A symbol bound in one is not visible through the other.
      */
     /**
-     * Maps component names, formName and full event-handler names to their objects;
+     * Maps component names, SYM_SCREEN1 and full event-handler names to their objects;
      * global$Mnvar$Mnenvironment holds only the values of global variables.
      */
     public Environment form$Mnenvironment;
@@ -833,7 +833,7 @@ public class Screen1 extends Form implements Runnable {
      * the two split handlers write it.
      */
     /**
-     * Name of the form-level global that both split handlers overwrite with the current layout mode.
+     * Name of the form-level global that both split handlers overwrite with the open tab.
      */
     /**
      * Name of the form-level global variable; the handlers shown only read it, and they look it up
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum NUMBER_101;
     static final SimpleSymbol SYM_VERSION_NAME;
     /**
-     * The four STARTUP_COMPONENT symbols each receive a call to SYM_LOAD_AD, with no arguments,
+     * The four SYM_ADMOB_BANNER symbols each receive a call to SYM_LOAD_AD, with no arguments,
      * when the screen initializes.
      */
     static final SimpleSymbol SYM_ADMOB_BANNER1;
@@ -896,7 +896,7 @@ public class Screen1 extends Form implements Runnable {
      * height, so changing it changes both.
      */
     /**
-     * Stored as the layout mode by split2$Click and also used as the spacer width by setupButton15.
+     * Stored as the open tab by split2$Click and also used as the spacer width by setupButton15.
      */
     static final IntNum NUMBER_5;
     static final PairWithPosition ORIENTATION_ANY_ARG_TYPES;
@@ -926,7 +926,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString BARRA_TAB_TYPE_NAME;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
     /**
-     * Used both as the horizontal alignment of headerArrangement and toolbarArrangement and as the
+     * Used both as the horizontal alignment of SYM_BARRANAV2 and SYM_BARRA_URL3 and as the
      * layout-mode value that splitno2$Click stores.
      */
     static final IntNum NUMBER_2;
@@ -937,11 +937,11 @@ public class Screen1 extends Form implements Runnable {
      * a number, like the other IntNum sizes.
      */
     /**
-     * Passed as height or width for the web viewer, statusLabel, both arrangements and the URL box,
+     * Passed as height or width for the web viewer, SYM_NAV3, both arrangements and the URL box,
      * so changing it resizes all of them together.
      */
     /**
-     * fullSize is reused as the width or height of inputs, browsers, layouts and the navigation
+     * LENGTH_FILL_PARENT is reused as the width or height of inputs, browsers, layouts and the navigation
      * bar, so changing it resizes all of them at once.
      */
     static final IntNum LENGTH_FILL_PARENT;
@@ -1940,7 +1940,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the panel's horizontal alignment, background color, height and width. The alignment value
+   * Sets the tab bar's vertical alignment, background color, height and width. The alignment value
    * comes from the same constant used as the tab 2 index.
    */
   static Object setupBarraTab()
@@ -1964,7 +1964,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the tab label's background color, height and width from its own constants.
+   * Sets the tab bar spacer's background color, height and width.
    */
   static Object setupButton7()
       throws Throwable {
@@ -2166,7 +2166,7 @@ public class Screen1 extends Form implements Runnable {
      */
 
   /**
-   * Gives the home button its width, height and image, in that order. The caller receives whatever
+   * Gives the search-engine button its height, width and image, in that order. The caller receives whatever
    * the final picture setter returns.
    */
   static Object setupSearchEngine() throws Throwable {
@@ -2330,7 +2330,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Places the search row by left position and stretches it to fill both directions.
+   * Colors pane 1 and stretches it to fill both directions.
    */
   static Object setupNav1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_BACKGROUND_COLOR, NAV1_COLOR_NONE, TYPE_NUMBER);
@@ -2348,8 +2348,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Centers the forward row's content horizontally and sets its left position and fixed width. Its
-   * height fills the parent.
+   * Aligns pane 1's URL bar vertically, colors it, and gives it a fixed height and the full
+   * width.
    */
   static Object setupBarraUrl1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -2385,9 +2385,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Configures the address box that go1$Click reads and clear1$Click empties. It allows multiple
-   * lines, fills the available height, shows an example address as the hint and sets a fixed font
-   * size.
+   * Configures the address box that go1$Click reads and clear1$Click empties. It sets a dark
+   * background, bold text, the full width, an example address as the hint and white text.
    */
   static Object setupTextBox1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_BACKGROUND_COLOR, TEXTBOX1_COLOR_DARK_GRAY, TYPE_NUMBER);
@@ -2409,7 +2408,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the go button's position and size, then its magnifier image. The image is set last, so it
+   * Sets the go button's background color and size, then its magnifier image. The image is set last, so it
    * is what the method returns.
    */
   static Object setupGo1() throws Throwable {
@@ -2510,8 +2509,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Centers the top row horizontally, places it at a fixed left offset with a fixed width, and
-   * fills the parent's height.
+   * Aligns pane 1's navigation bar vertically, colors it, and gives it a fixed height and the
+   * full width.
    */
   static Object setupBarranav1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BARRANAV1, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
@@ -2841,8 +2840,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Prepares the URL box with a background colour, enabled state, full height, an example
-     * address as hint, and a font size. go2$Click reads its text and clear2$Click empties it.
+     * Prepares the URL box with a background colour, bold text, full width, an example
+     * address as hint, and a text colour. go2$Click reads its text and clear2$Click empties it.
      */
     static Object setupTextBox2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_BACKGROUND_COLOR, TEXTBOX2_COLOR_DARK_GRAY, TYPE_NUMBER);
@@ -2917,13 +2916,13 @@ public class Screen1 extends Form implements Runnable {
      * form current, then either calls a web-viewer or sharer method by symbol, or flips the Visible
      * property of groups of arrangements to switch between a normal layout and a split layout.
      * split2$Click and splitno2$Click mirror each other, and each records the active mode in a
-     * form-level global named by layoutModeVar. The static setup helpers each push a fixed group of
+     * form-level global named by SYM_GLOBAL_TAB_OPEN. The static setup helpers each push a fixed group of
      * height, width, image, color or text values onto one component through the runtime's
      * coerce-and-set call. Each helper has an Again twin that writes the same values.
      */
 
   /**
-   * Sizes the home button with the shared buttonHeight and its own width, then sets its image; the
+   * Sizes the home button with the shared NUMBER_40 and its own width, then sets its image; the
    * result is whatever the final property set returns, as in every setup helper here.
    */
   static Object setupHome2()
@@ -2949,7 +2948,7 @@ public class Screen1 extends Form implements Runnable {
     public Object home2$Click()
         throws Throwable
     {
-      // Makes this form the runtime's current form before webViewer is resolved through its
+      // Makes this form the runtime's current form before SYM_WEBVIEWER2 is resolved through its
       // symbol; every click handler here starts the same way.
       runtime.setThisForm();
       // The home-navigation method takes no arguments, hence the two empty lists for values and
@@ -2989,7 +2988,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Forward button gets the shared height, forwardButtonWidth and its own image.
+   * Forward button gets the shared height, FORWARD2_PERCENT_16 and its own image.
    */
   static Object setupForward2()
       throws Throwable
@@ -3016,7 +3015,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Share button gets the shared height, shareButtonWidth and its own image.
+   * Share button gets the shared height, SHARE2_PERCENT_16 and its own image.
    */
   static Object setupShare2()
       throws Throwable
@@ -3035,8 +3034,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reads webViewer's current URL at the moment of the click and passes it as the single argument
-   * to the sharer; shareArgTypes must describe exactly one argument to match the list built by
+   * Reads SYM_WEBVIEWER2's current URL at the moment of the click and passes it as the single argument
+   * to the sharer; SHARE2_TEXT_ARG_TYPES must describe exactly one argument to match the list built by
    * LList.list1.
    */
   public Object share2$Click()
@@ -3048,7 +3047,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Split button gets the shared height, splitButtonWidth and its own image; split2$Click later
+   * Split button gets the shared height, SPLIT2_PERCENT_16 and its own image; split2$Click later
    * hides it while split mode is active.
    */
   static Object setupSplit2()
@@ -3124,8 +3123,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Undoes split2$Click: restores toolbar, banner and normal-mode visibility and reloads through
-   * reloadTarget. It also stores normalLayoutValue as the mode, repaints four rows with fixed
-   * colors and leaves mainPanel as the only one of its last four targets still visible.
+   * SYM_ADMOB_INTERSTITIAL1. It also stores NUMBER_2 as the mode, repaints four rows with fixed
+   * colors and leaves SYM_NAV2 as the only one of its last four targets still visible.
    */
   public Object splitno2$Click()
       throws Throwable
@@ -3167,7 +3166,7 @@ public class Screen1 extends Form implements Runnable {
     obj = SPLITNO2_CLICK_TAB4_COLOR;
     runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_BACKGROUND_COLOR, obj, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
-    // mainPanel is shown while the status label, extraPanel and overlayPanel are hidden, so
+    // SYM_NAV2 is shown while the SYM_NAV3, SYM_NAV4 and SYM_BARRANAV_3E4 are hidden, so
     // leaving split mode always ends with only the main panel of these four on screen.
     runtime.setAndCoerceProperty$Ex(SYM_NAV2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_NAV3, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
@@ -3177,7 +3176,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets up refreshButton, whose click handler is refresh2$Click, with the shared height, its own
+   * Sets up SYM_REFRESH2, whose click handler is refresh2$Click, with the shared height, its own
    * width and its image.
    */
   static Object setupRefresh2()
@@ -3197,7 +3196,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Navigates webViewer to the URL it already reports, then copies that URL into urlDisplay.
+   * Navigates SYM_WEBVIEWER2 to the URL it already reports, then copies that URL into SYM_TEXTBOX2.
    */
   public Object refresh2$Click()
       throws Throwable
@@ -3205,13 +3204,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Reloads the current page and shows its address
     runtime.callComponentMethod(SYM_WEBVIEWER2, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_WEBVIEWER2, SYM_CURRENT_URL)), REFRESH2_TEXT_ARG_TYPES);
-    // currentUrlProperty is read a second time here rather than reused, so urlDisplay shows
+    // SYM_CURRENT_URL is read a second time here rather than reused, so SYM_TEXTBOX2 shows
     // whatever the viewer reports after the navigation call returns.
     return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX2, SYM_TEXT, runtime.getProperty$1(SYM_WEBVIEWER2, SYM_CURRENT_URL), TYPE_TEXT);
   }
 
   /**
-   * Colors statusLabel, stretches it to fill its parent in both directions and hides it;
+   * Colors SYM_NAV3, stretches it to fill its parent in both directions and hides it;
    * splitno2$Click hides it again when leaving split mode.
    */
   static Object setupNav3()
@@ -3233,8 +3232,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Aligns headerArrangement with normalLayoutValue, the same constant splitno2$Click stores as
-   * the layout mode, so changing that constant moves this alignment too; then sets color, a fixed
+   * Aligns SYM_BARRANAV2 with NUMBER_2, the same constant splitno2$Click stores as
+   * the open tab, so changing that constant moves this alignment too; then sets color, a fixed
    * height and full width.
    */
   static Object setupBarranav2()
@@ -3256,8 +3255,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same four writes as setupBarranav2 but for toolbarArrangement, with its own color and height;
-   * the alignment again depends on normalLayoutValue.
+   * Same four writes as setupBarranav2 but for SYM_BARRA_URL3, with its own color and height;
+   * the alignment again depends on NUMBER_2.
    */
   static Object setupBarraUrl3()
       throws Throwable
@@ -3278,8 +3277,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives the spacer a fixed height and takes its width from splitLayoutValue, the value
-   * split2$Click also stores as the layout mode, so the two change together.
+   * Gives the spacer a fixed height and takes its width from NUMBER_5, the value
+   * split2$Click also stores as the open tab, so the two change together.
    */
   static Object setupButton15()
       throws Throwable
@@ -3297,7 +3296,7 @@ static Object setupButton15Again()
 
   /**
    * Makes the viewer fill its parent in both directions and sets its home address, which
-   * home2$Click reaches through goHomeMethod.
+   * home2$Click reaches through SYM_GO_HOME.
    */
   static Object setupWebViewer2()
       throws Throwable
@@ -3320,7 +3319,7 @@ static Object setupButton15Again()
   }
 
   /**
-   * Styles the URL entry box in order: background color, multi-line input, full width, a
+   * Styles the URL entry box in order: background color, bold text, full width, a
    * sample-address hint and text color; the result of the text-color set is returned.
    */
   static Object setupTextBox3()
@@ -3370,7 +3369,7 @@ static Object setupButton15Again()
         // Colour and width are numbers, the option flag and hint use boolean and text types; every
         // property gets its own coerced set call.
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_BACKGROUND_COLOR, TEXTBOX3_COLOR_DARK_GRAY, TYPE_NUMBER);
-        // Only input3 gets textBoxOptionProperty set to true; setupTextBox4 and setupTextBox4Again
+        // Only SYM_TEXTBOX3 gets SYM_FONT_BOLD set to true; setupTextBox4 and setupTextBox4Again
         // leave it at its default, so the two boxes can behave differently.
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_WIDTH, LENGTH_FILL_PARENT, TYPE_NUMBER);
@@ -3380,7 +3379,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Go button 3 uses goButton3Height, but its width comes from goButtonWidth, which it shares
+     * Go button 3 uses GO3_PERCENT_5, but its width comes from NUMBER_30, which it shares
      * with go button 4.
      */
     static Object setupGo3() throws Throwable {
@@ -3400,12 +3399,12 @@ static Object setupButton15Again()
     }
 
     /**
-     * Reads input3's text at click time and wraps it in a one-element list, because
-     * callComponentMethod takes its arguments as a list matched against go3UrlArgTypes.
+     * Reads SYM_TEXTBOX3's text at click time and wraps it in a one-element list, because
+     * callComponentMethod takes its arguments as a list matched against GO3_TEXT_ARG_TYPES.
      */
     public Object go3$Click() throws Throwable {
         runtime.setThisForm();
-        // The text is passed unchanged, so an empty or partial address goes to web3 exactly as
+        // The text is passed unchanged, so an empty or partial address goes to SYM_WEBVIEWER3 exactly as
         // typed.
         runtime.callComponentMethod(SYM_WEBVIEWER3, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_TEXTBOX3, SYM_TEXT)), GO3_TEXT_ARG_TYPES);
         // Hiding the keyboard comes after the load request; both argument and type lists are empty
@@ -3414,7 +3413,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Cancel buttons take their width from iconButtonSize, which the home, back and forward
+     * Cancel buttons take their width from NUMBER_40, which the home, back and forward
      * buttons use as a height instead.
      */
     static Object setupClear3() throws Throwable {
@@ -3430,18 +3429,18 @@ static Object setupButton15Again()
     }
 
     /**
-     * Clearing only empties input3's text; the page in web3 and the keyboard state are left as
+     * Clearing only empties SYM_TEXTBOX3's text; the page in SYM_WEBVIEWER3 and the keyboard state are left as
      * they are.
      */
     public Object clear3$Click() throws Throwable {
         runtime.setThisForm();
-        // The text is coerced as textType, so the box ends with an empty string, never a null
+        // The text is coerced as TYPE_TEXT, so the box ends with an empty string, never a null
         // value.
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_TEXT, "", TYPE_TEXT);
     }
 
     /**
-     * Both browser styles set the same home URL, which is the page goHomeMethod returns to from
+     * Both browser styles set the same home URL, which is the page SYM_GO_HOME returns to from
      * home34$Click.
      */
     static Object setupWebViewer3Again() throws Throwable {
@@ -3470,7 +3469,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Layout 3 is full size but starts with visible set to false, so nothing it contains shows
+     * Pane 4 is full size but starts with visible set to false, so nothing it contains shows
      * until its visibility is changed.
      */
     static Object setupNav4() throws Throwable {
@@ -3488,11 +3487,11 @@ static Object setupButton15Again()
     }
 
     /**
-     * Unlike layout 3, layout 4 is never hidden here and has the fixed height layout4Height
-     * instead of fullSize.
+     * Unlike SYM_NAV4, its URL bar is never hidden here and has the fixed height BARRA_URL4_PERCENT_7
+     * instead of LENGTH_FILL_PARENT.
      */
     static Object setupBarraUrl4() throws Throwable {
-        // rowAlignment is shared with the navigation bar, so both rows align their children the
+        // NUMBER_2 is shared with the navigation bar, so both rows align their children the
         // same way.
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL4, SYM_ALIGN_VERTICAL, NUMBER_2, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL4, SYM_BACKGROUND_COLOR, BARRA_URL4_COLOR_DARK_GRAY, TYPE_NUMBER);
@@ -3508,7 +3507,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * The spacer is a coloured block of fixed spacerWidth by spacerHeight used only for visual
+     * The spacer is a coloured block of fixed NUMBER_5 by NUMBER_0 used only for visual
      * separation.
      */
     static Object setupButton16() throws Throwable {
@@ -3524,7 +3523,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Same hint and numeric setting pattern as input 3, minus the option flag.
+     * Same hint and numeric setting pattern as input 3, minus SYM_FONT_BOLD.
      */
     static Object setupTextBox4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_BACKGROUND_COLOR, TEXTBOX4_COLOR_DARK_GRAY, TYPE_NUMBER);
@@ -3553,8 +3552,8 @@ static Object setupButton15Again()
     }
 
     /**
-     * Mirrors go3$Click for panel 4: read input4's text, ask web4 to load it using go4UrlArgTypes,
-     * then hide input4's keyboard.
+     * Mirrors go3$Click for panel 4: read SYM_TEXTBOX4's text, ask SYM_WEBVIEWER4 to load it using GO4_TEXT_ARG_TYPES,
+     * then hide SYM_TEXTBOX4's keyboard.
      */
     public Object go4$Click() throws Throwable {
         runtime.setThisForm();
@@ -3563,7 +3562,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Height comes from cancel4ButtonHeight while the width and image match cancel button 3.
+     * Height comes from CLEAR4_PERCENT_5 while the width and image match SYM_CLEAR3's.
      */
     static Object setupClear4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CLEAR4, SYM_HEIGHT, CLEAR4_PERCENT_5, TYPE_NUMBER);
@@ -3578,7 +3577,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Empties only input4; web4 keeps its current page.
+     * Empties only SYM_TEXTBOX4; SYM_WEBVIEWER4 keeps its current page.
      */
     public Object clear4$Click() throws Throwable {
         runtime.setThisForm();
@@ -3586,7 +3585,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Full width and height plus the same home URL as web3, so both browsers go home to the same
+     * Full width and height plus the same home URL as SYM_WEBVIEWER3, so both browsers go home to the same
      * page.
      */
     static Object setupWebViewer4() throws Throwable {
@@ -3615,7 +3614,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * The navigation bar starts hidden just as layout 3 does, so its home and back buttons cannot
+     * The navigation bar starts hidden just as SYM_NAV4 does, so its home and back buttons cannot
      * be pressed until it is made visible.
      */
     static Object setupBarranav3e4() throws Throwable {
@@ -3635,7 +3634,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Home, back and forward buttons all take their height from iconButtonSize and differ only in
+     * Home, back and forward buttons all take their height from NUMBER_40 and differ only in
      * width and image.
      */
     static Object setupHome34() throws Throwable {
@@ -3656,7 +3655,7 @@ static Object setupButton15Again()
         // environment.
         runtime.setThisForm();
         // callYailPrimitive returns Boolean.FALSE for a failed "=" test, so any other result
-        // counts as a match; with the variable equal to browser3Number, web3 goes home and the
+        // counts as a match; with the variable equal to NUMBER_3, SYM_WEBVIEWER3 goes home and the
         // second test then fails.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3672,7 +3671,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * The back button uses the shared icon height with its own backButtonWidth and image.
+     * The back button uses the shared icon height with its own BACK34_PERCENT_16 and image.
      */
     static Object setupBack34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BACK34, SYM_HEIGHT, NUMBER_40, TYPE_NUMBER);
@@ -3687,7 +3686,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * Same two-test dispatch as home34$Click, but calls goBackMethod; the variable is read twice,
+     * Same two-test dispatch as home34$Click, but calls SYM_GO_BACK; the variable is read twice,
      * once per test.
      */
     public Object back34$Click() throws Throwable {
@@ -3697,7 +3696,7 @@ static Object setupButton15Again()
                 NUMBER_3), BACK34_FIRST_ANY_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_WEBVIEWER3, SYM_GO_BACK, LList.Empty, LList.Empty);
         }
-        // When the variable equals browser4Number, web4 goes back and the result of that call is
+        // When the variable equals NUMBER_4, SYM_WEBVIEWER4 goes back and the result of that call is
         // returned; otherwise Values.empty.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3706,7 +3705,7 @@ static Object setupButton15Again()
     }
 
     /**
-     * The forward button is styled like the back button, with forwardButtonWidth and its own
+     * The forward button is styled like the back button, with FORWARD34_PERCENT_16 and its own
      * image.
      */
     static Object setupForward34() throws Throwable {
@@ -3728,19 +3727,19 @@ static Object setupButton15Again()
      * Builds and runs one app screen on the App Inventor runtime using Kawa Scheme structures.
      * Components, events, global variables and after-creation thunks are recorded into cons lists, and
      * $define replays those lists in order to create, configure and initialize the screen. Three click
-     * handlers read the global selectionVar and act only on the viewer it selects (firstViewer or
-     * secondViewer): move it forward, share its URL property through sharer, or reload that URL and
+     * handlers read the global SYM_GLOBAL_TAB_OPEN and act only on the viewer it selects (SYM_WEBVIEWER3 or
+     * SYM_WEBVIEWER4): move it forward, share its URL property through sharer, or reload that URL and
      * copy it into a display label. dispatchEvent sends runtime events to handlers bound in the form
      * environment under full event names, and failures are reported through processException as an
      * alert.
      */
 
    /**
-    * Runs forwardMethod with no arguments on the viewer that matches the current selection.
+    * Runs SYM_GO_FORWARD with no arguments on the viewer that matches the current selection.
     */
    public Object forward34$Click() throws Throwable {
       runtime.setThisForm();
-      // When selectionVar is unbound, the lookup falls back to the runtime's null value instead of
+      // When SYM_GLOBAL_TAB_OPEN is unbound, the lookup falls back to the runtime's null value instead of
       // failing.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_3), FORWARD34_FIRST_ANY_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_WEBVIEWER3, SYM_GO_FORWARD, LList.Empty, LList.Empty);
@@ -3751,7 +3750,7 @@ static Object setupButton15Again()
    }
 
    /**
-    * Sets both size properties of shareButton as numbers and its image as text; the method returns
+    * Sets both size properties of SYM_SHARE34 as numbers and its image as text; the method returns
     * the result of the last property set.
     */
    static Object setupShare34() throws Throwable {
@@ -3771,7 +3770,7 @@ static Object setupButton15Again()
 
    /**
     * Passes the selected viewer's URL property, read at click time, as the only argument to
-    * sharer's shareMethod.
+    * sharer's SYM_SHARE_MESSAGE.
     */
    public Object share34$Click() throws Throwable {
       runtime.setThisForm();
@@ -3795,7 +3794,7 @@ static Object setupButton15Again()
    }
 
    /**
-    * Sets up testButton like the share button: it shares buttonFirstSize but has its own second
+    * Sets up SYM_REFRESH34 like the share button: it shares NUMBER_40 but has its own second
     * size and image file.
     */
    static Object setupRefresh34() throws Throwable {
@@ -3835,7 +3834,7 @@ static Object setupButton15Again()
    }
 
    /**
-    * Sets the banner's ad-unit property from a literal, coerced as text.
+    * Sets the interstitial's ad-unit property from a literal, coerced as text.
     */
    static Object setupAdMobInterstitial1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
@@ -3920,7 +3919,7 @@ static Object setupButton15Again()
 
    public void processException(Object exception) {
       try {
-         // Gets the exception's messageKey part as a procedure and calls it with no arguments to
+         // Gets the exception's SYM_GET_MESSAGE part as a procedure and calls it with no arguments to
          // produce the alert text.
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
          // The title is the YailRuntimeError's own error type; every other exception gets the
@@ -3986,7 +3985,7 @@ static Object setupButton15Again()
             this.processException(exception);
          }
          Screen1 = this;
-         // The form is bound under formName before any component is created, so components whose
+         // The form is bound under SYM_SCREEN1 before any component is created, so components whose
          // container is the form can find it.
          this.addToFormEnvironment(SYM_SCREEN1, this);
 
