@@ -172,8 +172,8 @@ public class Screen1 extends Form implements Runnable {
      */
     /**
      * As a static final field with no initializer here, Java requires it to be assigned exactly once
-     * during class initialization. That always happens before the constructor reads it into
-     * lookupHandlerName.
+     * during class initialization. That always happens before the constructor names
+     * lookup$Mnhandler with it.
      */
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -4198,49 +4198,36 @@ static Object setupButton15Again()
     // the instance that created them.
     frame1.$main = this;
     // Each named procedure is built from a prebuilt SimpleSymbol, which becomes the procedure's
-    // name. The symbol is read into a local variable first and then passed to the ModuleMethod
-    // constructor.
-    SimpleSymbol androidLogFormName = SYM_ANDROID_LOG_FORM;
+    // name.
     // The last argument follows Kawa's arity packing: the minimum count is in the low 12 bits and
     // the maximum above them. Here 4097 = 1 | (1 << 12), so the procedure takes exactly one
     // argument.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = SYM_ADD_TO_FORM_ENVIRONMENT;
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
     // 8194 = 2 | (2 << 12), so adding to the form environment takes exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 | (2 << 12), so this lookup accepts one or two arguments. It is the only procedure
     // here whose minimum and maximum differ.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     // Selectors only need to be unique among the procedures sharing this frame; they do not need
     // to be contiguous, and no procedure here uses 4.
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = SYM_ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = SYM_ADD_TO_COMPONENTS;
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4 | (4 << 12), so adding to components takes exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = SYM_ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SYM_SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame1, 11, sendErrorName, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
     // Unlike its neighbours, this procedure is named with a plain string rather than a
     // SimpleSymbol. The ModuleMethod constructor takes the name as an Object, so both forms are
     // accepted.
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = SYM_DISPATCH_EVENT;
     // Event dispatch also packs 16388, so it takes exactly four arguments, the same as adding to
     // components.
-    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = SYM_LOOKUP_HANDLER;
+    dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
     // Handler lookup takes exactly two arguments (8194). Its name comes from the static final
     // symbol, so the class must already be initialized at this point.
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
     // A null name with arity 0 makes an anonymous procedure taking no arguments. This is the shape
     // of every ordinal-named thunk below.
     ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
@@ -4254,14 +4241,11 @@ static Object setupButton15Again()
     // constructor.
     firstThunkAfterDefine = new ModuleMethod(frame1, 17, null, 0);
     secondThunkAfterDefine = new ModuleMethod(frame1, 18, null, 0);
-    SimpleSymbol screen1InitializeName = SYM_SCREEN1_INITIALIZE;
     // The screen's own event handlers, Initialize, ScreenOrientationChanged and BackPressed, are
     // all bound with arity 0 and use consecutive selectors 19 to 21.
-    Screen1$Initialize = new ModuleMethod(frame1, 19, screen1InitializeName, 0);
-    SimpleSymbol screen1ScreenOrientationChangedName = SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED;
-    Screen1$ScreenOrientationChanged = new ModuleMethod(frame1, 20, screen1ScreenOrientationChangedName, 0);
-    SimpleSymbol screen1BackPressedName = SYM_SCREEN1_BACK_PRESSED;
-    Screen1$BackPressed = new ModuleMethod(frame1, 21, screen1BackPressedName, 0);
+    Screen1$Initialize = new ModuleMethod(frame1, 19, SYM_SCREEN1_INITIALIZE, 0);
+    Screen1$ScreenOrientationChanged = new ModuleMethod(frame1, 20, SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED, 0);
+    Screen1$BackPressed = new ModuleMethod(frame1, 21, SYM_SCREEN1_BACK_PRESSED, 0);
     // BackPressed is followed by six anonymous thunks at selectors 22 to 27, so the first tab
     // handler starts at 28.
     firstThunkAfterScreen1BackPressed = new ModuleMethod(frame1, 22, null, 0);
@@ -4270,33 +4254,27 @@ static Object setupButton15Again()
     fourthThunkAfterScreen1BackPressed = new ModuleMethod(frame1, 25, null, 0);
     fifthThunkAfterScreen1BackPressed = new ModuleMethod(frame1, 26, null, 0);
     sixthThunkAfterScreen1BackPressed = new ModuleMethod(frame1, 27, null, 0);
-    SimpleSymbol tab1ClickName = SYM_TAB1_CLICK;
     // Each tab handler is followed by exactly two thunks, so tab handlers sit three selectors
     // apart: tab1 at 28 with 29 and 30, tab2 at 31, tab3 at 34, tab4 at 37.
-    tab1$Click = new ModuleMethod(frame1, 28, tab1ClickName, 0);
+    tab1$Click = new ModuleMethod(frame1, 28, SYM_TAB1_CLICK, 0);
     firstThunkAfterTab1Click = new ModuleMethod(frame1, 29, null, 0);
     secondThunkAfterTab1Click = new ModuleMethod(frame1, 30, null, 0);
-    SimpleSymbol tab2ClickName = SYM_TAB2_CLICK;
-    tab2$Click = new ModuleMethod(frame1, 31, tab2ClickName, 0);
+    tab2$Click = new ModuleMethod(frame1, 31, SYM_TAB2_CLICK, 0);
     firstThunkAfterTab2Click = new ModuleMethod(frame1, 32, null, 0);
     secondThunkAfterTab2Click = new ModuleMethod(frame1, 33, null, 0);
-    SimpleSymbol tab3ClickName = SYM_TAB3_CLICK;
-    tab3$Click = new ModuleMethod(frame1, 34, tab3ClickName, 0);
+    tab3$Click = new ModuleMethod(frame1, 34, SYM_TAB3_CLICK, 0);
     firstThunkAfterTab3Click = new ModuleMethod(frame1, 35, null, 0);
     secondThunkAfterTab3Click = new ModuleMethod(frame1, 36, null, 0);
-    SimpleSymbol tab4ClickName = SYM_TAB4_CLICK;
-    tab4$Click = new ModuleMethod(frame1, 37, tab4ClickName, 0);
+    tab4$Click = new ModuleMethod(frame1, 37, SYM_TAB4_CLICK, 0);
     firstThunkAfterTab4Click = new ModuleMethod(frame1, 38, null, 0);
     secondThunkAfterTab4Click = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol searchEngineClickName = SYM_SEARCH_ENGINE_CLICK;
     // The search engine handler at 40 keeps the same pattern, with thunks at 41 and 42.
-    search_engine$Click = new ModuleMethod(frame1, 40, searchEngineClickName, 0);
+    search_engine$Click = new ModuleMethod(frame1, 40, SYM_SEARCH_ENGINE_CLICK, 0);
     firstThunkAfterSearchEngineClick = new ModuleMethod(frame1, 41, null, 0);
     secondThunkAfterSearchEngineClick = new ModuleMethod(frame1, 42, null, 0);
-    SimpleSymbol spinner1AfterSelectingName = SYM_SPINNER1_AFTER_SELECTING;
     // Spinner1$AfterSelecting is bound with 4097, so it takes exactly one argument. The Click
     // handlers here all take none.
-    Spinner1$AfterSelecting = new ModuleMethod(frame1, 43, spinner1AfterSelectingName, 4097);
+    Spinner1$AfterSelecting = new ModuleMethod(frame1, 43, SYM_SPINNER1_AFTER_SELECTING, 4097);
     firstThunkAfterSpinner1AfterSelecting = new ModuleMethod(frame1, 44, null, 0);
     secondThunkAfterSpinner1AfterSelecting = new ModuleMethod(frame1, 45, null, 0);
     thirdThunkAfterSpinner1AfterSelecting = new ModuleMethod(frame1, 46, null, 0);
@@ -4307,15 +4285,13 @@ static Object setupButton15Again()
     eighthThunkAfterSpinner1AfterSelecting = new ModuleMethod(frame1, 51, null, 0);
     ninthThunkAfterSpinner1AfterSelecting = new ModuleMethod(frame1, 52, null, 0);
     tenthThunkAfterSpinner1AfterSelecting = new ModuleMethod(frame1, 53, null, 0);
-    SimpleSymbol go1ClickName = SYM_GO1_CLICK;
     // The first group of handlers starts here, at go1 with selector 54 and two thunks after it.
-    go1$Click = new ModuleMethod(frame1, 54, go1ClickName, 0);
+    go1$Click = new ModuleMethod(frame1, 54, SYM_GO1_CLICK, 0);
     firstThunkAfterGo1Click = new ModuleMethod(frame1, 55, null, 0);
     secondThunkAfterGo1Click = new ModuleMethod(frame1, 56, null, 0);
-    SimpleSymbol clear1ClickName = SYM_CLEAR1_CLICK;
     // clear1 at 57 is followed by eight thunks (58 to 65), so the next handler, home1, starts at
     // 57 + 8 + 1 = 66.
-    clear1$Click = new ModuleMethod(frame1, 57, clear1ClickName, 0);
+    clear1$Click = new ModuleMethod(frame1, 57, SYM_CLEAR1_CLICK, 0);
     firstThunkAfterClear1Click = new ModuleMethod(frame1, 58, null, 0);
     secondThunkAfterClear1Click = new ModuleMethod(frame1, 59, null, 0);
     thirdThunkAfterClear1Click = new ModuleMethod(frame1, 60, null, 0);
@@ -4324,35 +4300,28 @@ static Object setupButton15Again()
     sixthThunkAfterClear1Click = new ModuleMethod(frame1, 63, null, 0);
     seventhThunkAfterClear1Click = new ModuleMethod(frame1, 64, null, 0);
     eighthThunkAfterClear1Click = new ModuleMethod(frame1, 65, null, 0);
-    SimpleSymbol home1ClickName = SYM_HOME1_CLICK;
     // home1, back1, forward1, share1, split1 and splitno1 each have two thunks, so they start at
     // 66, 69, 72, 75, 78 and 81.
-    home1$Click = new ModuleMethod(frame1, 66, home1ClickName, 0);
+    home1$Click = new ModuleMethod(frame1, 66, SYM_HOME1_CLICK, 0);
     firstThunkAfterHome1Click = new ModuleMethod(frame1, 67, null, 0);
     secondThunkAfterHome1Click = new ModuleMethod(frame1, 68, null, 0);
-    SimpleSymbol back1ClickName = SYM_BACK1_CLICK;
-    back1$Click = new ModuleMethod(frame1, 69, back1ClickName, 0);
+    back1$Click = new ModuleMethod(frame1, 69, SYM_BACK1_CLICK, 0);
     firstThunkAfterBack1Click = new ModuleMethod(frame1, 70, null, 0);
     secondThunkAfterBack1Click = new ModuleMethod(frame1, 71, null, 0);
-    SimpleSymbol forward1ClickName = SYM_FORWARD1_CLICK;
-    forward1$Click = new ModuleMethod(frame1, 72, forward1ClickName, 0);
+    forward1$Click = new ModuleMethod(frame1, 72, SYM_FORWARD1_CLICK, 0);
     firstThunkAfterForward1Click = new ModuleMethod(frame1, 73, null, 0);
     secondThunkAfterForward1Click = new ModuleMethod(frame1, 74, null, 0);
-    SimpleSymbol share1ClickName = SYM_SHARE1_CLICK;
-    share1$Click = new ModuleMethod(frame1, 75, share1ClickName, 0);
+    share1$Click = new ModuleMethod(frame1, 75, SYM_SHARE1_CLICK, 0);
     firstThunkAfterShare1Click = new ModuleMethod(frame1, 76, null, 0);
     secondThunkAfterShare1Click = new ModuleMethod(frame1, 77, null, 0);
-    SimpleSymbol split1ClickName = SYM_SPLIT1_CLICK;
-    split1$Click = new ModuleMethod(frame1, 78, split1ClickName, 0);
+    split1$Click = new ModuleMethod(frame1, 78, SYM_SPLIT1_CLICK, 0);
     firstThunkAfterSplit1Click = new ModuleMethod(frame1, 79, null, 0);
     secondThunkAfterSplit1Click = new ModuleMethod(frame1, 80, null, 0);
-    SimpleSymbol splitno1ClickName = SYM_SPLITNO1_CLICK;
-    splitno1$Click = new ModuleMethod(frame1, 81, splitno1ClickName, 0);
+    splitno1$Click = new ModuleMethod(frame1, 81, SYM_SPLITNO1_CLICK, 0);
     firstThunkAfterSplitno1Click = new ModuleMethod(frame1, 82, null, 0);
     secondThunkAfterSplitno1Click = new ModuleMethod(frame1, 83, null, 0);
-    SimpleSymbol refresh1ClickName = SYM_REFRESH1_CLICK;
     // refresh1 at 84 is followed by twelve thunks (85 to 96), which puts go2 at 97.
-    refresh1$Click = new ModuleMethod(frame1, 84, refresh1ClickName, 0);
+    refresh1$Click = new ModuleMethod(frame1, 84, SYM_REFRESH1_CLICK, 0);
     firstThunkAfterRefresh1Click = new ModuleMethod(frame1, 85, null, 0);
     secondThunkAfterRefresh1Click = new ModuleMethod(frame1, 86, null, 0);
     thirdThunkAfterRefresh1Click = new ModuleMethod(frame1, 87, null, 0);
@@ -4365,16 +4334,14 @@ static Object setupButton15Again()
     tenthThunkAfterRefresh1Click = new ModuleMethod(frame1, 94, null, 0);
     eleventhThunkAfterRefresh1Click = new ModuleMethod(frame1, 95, null, 0);
     twelfthThunkAfterRefresh1Click = new ModuleMethod(frame1, 96, null, 0);
-    SimpleSymbol go2ClickName = SYM_GO2_CLICK;
     // The second group repeats the first group's order of handlers. go2 at 97 is 43 selectors past
     // go1 at 54, and the gap stays 43 through splitno2 at 124. refresh2 has ten thunks instead of
     // twelve, so go3 lands at 138.
-    go2$Click = new ModuleMethod(frame1, 97, go2ClickName, 0);
+    go2$Click = new ModuleMethod(frame1, 97, SYM_GO2_CLICK, 0);
     firstThunkAfterGo2Click = new ModuleMethod(frame1, 98, null, 0);
     secondThunkAfterGo2Click = new ModuleMethod(frame1, 99, null, 0);
-    SimpleSymbol clear2ClickName = SYM_CLEAR2_CLICK;
     // clear2 at 100 has eight thunks (101 to 108), like clear1, so home2 starts at 109.
-    clear2$Click = new ModuleMethod(frame1, 100, clear2ClickName, 0);
+    clear2$Click = new ModuleMethod(frame1, 100, SYM_CLEAR2_CLICK, 0);
     firstThunkAfterClear2Click = new ModuleMethod(frame1, 101, null, 0);
     secondThunkAfterClear2Click = new ModuleMethod(frame1, 102, null, 0);
     thirdThunkAfterClear2Click = new ModuleMethod(frame1, 103, null, 0);
@@ -4383,32 +4350,25 @@ static Object setupButton15Again()
     sixthThunkAfterClear2Click = new ModuleMethod(frame1, 106, null, 0);
     seventhThunkAfterClear2Click = new ModuleMethod(frame1, 107, null, 0);
     eighthThunkAfterClear2Click = new ModuleMethod(frame1, 108, null, 0);
-    SimpleSymbol home2ClickName = SYM_HOME2_CLICK;
-    home2$Click = new ModuleMethod(frame1, 109, home2ClickName, 0);
+    home2$Click = new ModuleMethod(frame1, 109, SYM_HOME2_CLICK, 0);
     firstThunkAfterHome2Click = new ModuleMethod(frame1, 110, null, 0);
     secondThunkAfterHome2Click = new ModuleMethod(frame1, 111, null, 0);
-    SimpleSymbol back2ClickName = SYM_BACK2_CLICK;
-    back2$Click = new ModuleMethod(frame1, 112, back2ClickName, 0);
+    back2$Click = new ModuleMethod(frame1, 112, SYM_BACK2_CLICK, 0);
     firstThunkAfterBack2Click = new ModuleMethod(frame1, 113, null, 0);
     secondThunkAfterBack2Click = new ModuleMethod(frame1, 114, null, 0);
-    SimpleSymbol forward2ClickName = SYM_FORWARD2_CLICK;
-    forward2$Click = new ModuleMethod(frame1, 115, forward2ClickName, 0);
+    forward2$Click = new ModuleMethod(frame1, 115, SYM_FORWARD2_CLICK, 0);
     firstThunkAfterForward2Click = new ModuleMethod(frame1, 116, null, 0);
     secondThunkAfterForward2Click = new ModuleMethod(frame1, 117, null, 0);
-    SimpleSymbol share2ClickName = SYM_SHARE2_CLICK;
-    share2$Click = new ModuleMethod(frame1, 118, share2ClickName, 0);
+    share2$Click = new ModuleMethod(frame1, 118, SYM_SHARE2_CLICK, 0);
     firstThunkAfterShare2Click = new ModuleMethod(frame1, 119, null, 0);
     secondThunkAfterShare2Click = new ModuleMethod(frame1, 120, null, 0);
-    SimpleSymbol split2ClickName = SYM_SPLIT2_CLICK;
-    split2$Click = new ModuleMethod(frame1, 121, split2ClickName, 0);
+    split2$Click = new ModuleMethod(frame1, 121, SYM_SPLIT2_CLICK, 0);
     firstThunkAfterSplit2Click = new ModuleMethod(frame1, 122, null, 0);
     secondThunkAfterSplit2Click = new ModuleMethod(frame1, 123, null, 0);
-    SimpleSymbol splitno2ClickName = SYM_SPLITNO2_CLICK;
-    splitno2$Click = new ModuleMethod(frame1, 124, splitno2ClickName, 0);
+    splitno2$Click = new ModuleMethod(frame1, 124, SYM_SPLITNO2_CLICK, 0);
     firstThunkAfterSplitno2Click = new ModuleMethod(frame1, 125, null, 0);
     secondThunkAfterSplitno2Click = new ModuleMethod(frame1, 126, null, 0);
-    SimpleSymbol refresh2ClickName = SYM_REFRESH2_CLICK;
-    refresh2$Click = new ModuleMethod(frame1, 127, refresh2ClickName, 0);
+    refresh2$Click = new ModuleMethod(frame1, 127, SYM_REFRESH2_CLICK, 0);
     firstThunkAfterRefresh2Click = new ModuleMethod(frame1, 128, null, 0);
     secondThunkAfterRefresh2Click = new ModuleMethod(frame1, 129, null, 0);
     thirdThunkAfterRefresh2Click = new ModuleMethod(frame1, 130, null, 0);
@@ -4419,14 +4379,12 @@ static Object setupButton15Again()
     eighthThunkAfterRefresh2Click = new ModuleMethod(frame1, 135, null, 0);
     ninthThunkAfterRefresh2Click = new ModuleMethod(frame1, 136, null, 0);
     tenthThunkAfterRefresh2Click = new ModuleMethod(frame1, 137, null, 0);
-    SimpleSymbol go3ClickName = SYM_GO3_CLICK;
     // The third group has only go3 and clear3; after clear3's thunks it moves straight to go4.
-    go3$Click = new ModuleMethod(frame1, 138, go3ClickName, 0);
+    go3$Click = new ModuleMethod(frame1, 138, SYM_GO3_CLICK, 0);
     firstThunkAfterGo3Click = new ModuleMethod(frame1, 139, null, 0);
     secondThunkAfterGo3Click = new ModuleMethod(frame1, 140, null, 0);
-    SimpleSymbol clear3ClickName = SYM_CLEAR3_CLICK;
     // clear3 at 141 has fourteen thunks (142 to 155), the longest run here, so go4 starts at 156.
-    clear3$Click = new ModuleMethod(frame1, 141, clear3ClickName, 0);
+    clear3$Click = new ModuleMethod(frame1, 141, SYM_CLEAR3_CLICK, 0);
     firstThunkAfterClear3Click = new ModuleMethod(frame1, 142, null, 0);
     secondThunkAfterClear3Click = new ModuleMethod(frame1, 143, null, 0);
     thirdThunkAfterClear3Click = new ModuleMethod(frame1, 144, null, 0);
@@ -4441,14 +4399,12 @@ static Object setupButton15Again()
     twelfthThunkAfterClear3Click = new ModuleMethod(frame1, 153, null, 0);
     thirteenthThunkAfterClear3Click = new ModuleMethod(frame1, 154, null, 0);
     fourteenthThunkAfterClear3Click = new ModuleMethod(frame1, 155, null, 0);
-    SimpleSymbol go4ClickName = SYM_GO4_CLICK;
     // go4 at 156 and clear4 at 159 are followed by one shared set of navigation handlers with the
     // 34 suffix, not a separate set per group.
-    go4$Click = new ModuleMethod(frame1, 156, go4ClickName, 0);
+    go4$Click = new ModuleMethod(frame1, 156, SYM_GO4_CLICK, 0);
     firstThunkAfterGo4Click = new ModuleMethod(frame1, 157, null, 0);
     secondThunkAfterGo4Click = new ModuleMethod(frame1, 158, null, 0);
-    SimpleSymbol clear4ClickName = SYM_CLEAR4_CLICK;
-    clear4$Click = new ModuleMethod(frame1, 159, clear4ClickName, 0);
+    clear4$Click = new ModuleMethod(frame1, 159, SYM_CLEAR4_CLICK, 0);
     firstThunkAfterClear4Click = new ModuleMethod(frame1, 160, null, 0);
     secondThunkAfterClear4Click = new ModuleMethod(frame1, 161, null, 0);
     thirdThunkAfterClear4Click = new ModuleMethod(frame1, 162, null, 0);
@@ -4457,30 +4413,25 @@ static Object setupButton15Again()
     sixthThunkAfterClear4Click = new ModuleMethod(frame1, 165, null, 0);
     seventhThunkAfterClear4Click = new ModuleMethod(frame1, 166, null, 0);
     eighthThunkAfterClear4Click = new ModuleMethod(frame1, 167, null, 0);
-    SimpleSymbol home34ClickName = SYM_HOME34_CLICK;
     // home34, back34 and forward34 each have two thunks, starting at 168, 171 and 174.
-    home34$Click = new ModuleMethod(frame1, 168, home34ClickName, 0);
+    home34$Click = new ModuleMethod(frame1, 168, SYM_HOME34_CLICK, 0);
     firstThunkAfterHome34Click = new ModuleMethod(frame1, 169, null, 0);
     secondThunkAfterHome34Click = new ModuleMethod(frame1, 170, null, 0);
-    SimpleSymbol back34ClickName = SYM_BACK34_CLICK;
-    back34$Click = new ModuleMethod(frame1, 171, back34ClickName, 0);
+    back34$Click = new ModuleMethod(frame1, 171, SYM_BACK34_CLICK, 0);
     firstThunkAfterBack34Click = new ModuleMethod(frame1, 172, null, 0);
     secondThunkAfterBack34Click = new ModuleMethod(frame1, 173, null, 0);
-    SimpleSymbol forward34ClickName = SYM_FORWARD34_CLICK;
-    forward34$Click = new ModuleMethod(frame1, 174, forward34ClickName, 0);
+    forward34$Click = new ModuleMethod(frame1, 174, SYM_FORWARD34_CLICK, 0);
     firstThunkAfterForward34Click = new ModuleMethod(frame1, 175, null, 0);
     secondThunkAfterForward34Click = new ModuleMethod(frame1, 176, null, 0);
-    SimpleSymbol share34ClickName = SYM_SHARE34_CLICK;
     // share34 at 177 has four thunks (178 to 181), unlike the two-thunk share1 and share2, so
     // refresh34 starts at 182.
-    share34$Click = new ModuleMethod(frame1, 177, share34ClickName, 0);
+    share34$Click = new ModuleMethod(frame1, 177, SYM_SHARE34_CLICK, 0);
     firstThunkAfterShare34Click = new ModuleMethod(frame1, 178, null, 0);
     secondThunkAfterShare34Click = new ModuleMethod(frame1, 179, null, 0);
     thirdThunkAfterShare34Click = new ModuleMethod(frame1, 180, null, 0);
     fourthThunkAfterShare34Click = new ModuleMethod(frame1, 181, null, 0);
-    SimpleSymbol refresh34ClickName = SYM_REFRESH34_CLICK;
     // refresh34 has two thunks at 183 and 184.
-    refresh34$Click = new ModuleMethod(frame1, 182, refresh34ClickName, 0);
+    refresh34$Click = new ModuleMethod(frame1, 182, SYM_REFRESH34_CLICK, 0);
     firstThunkAfterRefresh34Click = new ModuleMethod(frame1, 183, null, 0);
     // Selector 184 is the highest bound here. A procedure added to this frame would need a number
     // that no procedure here uses, such as 185.
