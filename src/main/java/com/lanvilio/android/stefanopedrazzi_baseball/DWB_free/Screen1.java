@@ -3090,35 +3090,27 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Switches to split mode by hiding the top toolbar, ad banner and normal-mode parts and showing
-   * the split-mode parts. Each block reuses obj, so the Boolean assigned just before a block
-   * decides that block's visibility.
+   * the split-mode parts.
    */
   public Object split2$Click()
       throws Throwable
   {
-    Object obj;
-
     runtime.setThisForm();
-    obj = Boolean.FALSE;
-    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, obj, TYPE_BOOLEAN);  //Hide Top Toolbar
-    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    obj = NUMBER_5;
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);  //Hide Top Toolbar
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     // The mode global is written before any panel changes, so it already reads as split mode even
     // if a later property set throws.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, obj);
-    obj = Boolean.FALSE; // Visible -> False
-    runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    obj = Boolean.TRUE; // Visible -> True
-    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, NUMBER_5);
+    runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // Both normal-mode rows are hidden individually as well, so splitno2$Click must show each of
     // them again.
-    obj = Boolean.FALSE; // Visible -> False
-    runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
   /**
@@ -3129,42 +3121,31 @@ public class Screen1 extends Form implements Runnable {
   public Object splitno2$Click()
       throws Throwable
   {
-    Object obj;
-
     runtime.setThisForm();
-    obj = Boolean.TRUE;
-    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, obj, TYPE_BOOLEAN); // Top Toolbar Visibility
-    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN); // Top Toolbar Visibility
+    runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     
     // The reload runs with no arguments, after the toolbar and banner are shown but before any
     // normal-mode panel reappears.
     runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    obj = Boolean.TRUE; // Visible -> True
-    runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    obj = Boolean.FALSE; // Visible -> False
-    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    obj = Boolean.TRUE; // Visible -> True
-    runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_VISIBLE, obj, TYPE_BOOLEAN);
-    obj = NUMBER_2;
+    runtime.setAndCoerceProperty$Ex(SYM_BARRA_TAB, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLIT1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLIT2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SPLITNO2, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_BARRA_URL2, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     // Unlike split2$Click, the mode is recorded after the visibility changes, so if one of them
     // throws, the global still holds the split value.
-    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, obj);
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, NUMBER_2);
     
     // Row colors are set back to their fixed constants every time split mode is left, whatever
     // they held before.
-    obj = SPLITNO2_CLICK_TAB1_COLOR;
-    runtime.setAndCoerceProperty$Ex(SYM_TAB1, SYM_BACKGROUND_COLOR, obj, TYPE_NUMBER);
-    obj = SPLITNO2_CLICK_TAB2_COLOR;
-    runtime.setAndCoerceProperty$Ex(SYM_TAB2, SYM_BACKGROUND_COLOR, obj, TYPE_NUMBER);
-    obj = SPLITNO2_CLICK_TAB3_COLOR;
-    runtime.setAndCoerceProperty$Ex(SYM_TAB3, SYM_BACKGROUND_COLOR, obj, TYPE_NUMBER);
-    obj = SPLITNO2_CLICK_TAB4_COLOR;
-    runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_BACKGROUND_COLOR, obj, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAB1, SYM_BACKGROUND_COLOR, SPLITNO2_CLICK_TAB1_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAB2, SYM_BACKGROUND_COLOR, SPLITNO2_CLICK_TAB2_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAB3, SYM_BACKGROUND_COLOR, SPLITNO2_CLICK_TAB3_COLOR, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TAB4, SYM_BACKGROUND_COLOR, SPLITNO2_CLICK_TAB4_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_NAV1, SYM_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     // SYM_NAV2 is shown while the SYM_NAV3, SYM_NAV4 and SYM_BARRANAV_3E4 are hidden, so
     // leaving split mode always ends with only the main panel of these four on screen.
@@ -3821,16 +3802,13 @@ static Object setupButton15Again()
          // after the reload.
          runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX3, SYM_TEXT, runtime.getProperty$1(SYM_WEBVIEWER3, SYM_CURRENT_URL), TYPE_TEXT);
       }
-      Object result;
       // The second selection is tested separately, and only this branch supplies the return value;
       // otherwise the result is Values.empty.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_GLOBAL_TAB_OPEN, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_4), REFRESH34_SECOND_ANY_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(SYM_WEBVIEWER4, SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(SYM_WEBVIEWER4, SYM_CURRENT_URL)), REFRESH34_SECOND_TEXT_ARG_TYPES);
-         result = runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_TEXT, runtime.getProperty$1(SYM_WEBVIEWER4, SYM_CURRENT_URL), TYPE_TEXT);
-      } else {
-         result = Values.empty;
+         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX4, SYM_TEXT, runtime.getProperty$1(SYM_WEBVIEWER4, SYM_CURRENT_URL), TYPE_TEXT);
       }
-      return result;
+      return Values.empty;
    }
 
    /**
@@ -3860,14 +3838,9 @@ static Object setupButton15Again()
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-      // Example: with no environment, i = 1 + 1 = 2 and (2 & 1) is 0, so the default object is
-      // returned without calling isBound.
-      int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-      // true only when the form environment exists
-      boolean bool = (i & 1) != 0;
       // Returns the bound value only if the environment exists and the symbol is bound in it;
       // otherwise it returns the caller's default.
-      return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : object;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
    }
 
    /**
@@ -3931,41 +3904,34 @@ static Object setupButton15Again()
    }
    @Override
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-      boolean handled;
-      label42: {
-         SimpleSymbol component = misc.string$To$Symbol(componentName);
-         if (this.isBoundInFormEnvironment(component)) {
-            // The name is bound to a different object, so this event is ignored, but its
-            // delegation stays registered.
-            if (this.lookupInFormEnvironment(component) != componentObject) {
-               handled = false;
-               break label42;
-            }
-         } else {
-            // The component name is not bound on this form at all, so delegation for this event is
-            // removed and later events skip this form.
-            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            handled = false;
-            break label42;
+      SimpleSymbol component = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(component)) {
+         // The name is bound to a different object, so this event is ignored, but its
+         // delegation stays registered.
+         if (this.lookupInFormEnvironment(component) != componentObject) {
+            return false;
          }
-
-         Object handler = this.lookupHandler(componentName, eventName);
-
-         try {
-            // The args array is converted to a Scheme list and spread as the handler's arguments.
-            Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            handled = true;
-         } catch (Throwable exception) {
-            // Any handler failure is logged, printed and shown as an alert, and the event counts
-            // as not handled.
-            this.androidLogForm(exception.getMessage());
-            exception.printStackTrace();
-            this.processException(exception);
-            handled = false;
-         }
+      } else {
+         // The component name is not bound on this form at all, so delegation for this event is
+         // removed and later events skip this form.
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         return false;
       }
 
-      return handled;
+      Object handler = this.lookupHandler(componentName, eventName);
+
+      try {
+         // The args array is converted to a Scheme list and spread as the handler's arguments.
+         Scheme.apply.apply2(handler, LList.makeList(args, 0));
+         return true;
+      } catch (Throwable exception) {
+         // Any handler failure is logged, printed and shown as an alert, and the event counts
+         // as not handled.
+         this.androidLogForm(exception.getMessage());
+         exception.printStackTrace();
+         this.processException(exception);
+         return false;
+      }
    }
 
    public Object lookupHandler(Object componentName, Object eventName) {
@@ -4056,7 +4022,6 @@ static Object setupButton15Again()
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -4094,7 +4059,6 @@ static Object setupButton15Again()
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Descriptors with #f in place of an init thunk are skipped.
                if (initThunk != Boolean.FALSE) {
@@ -4112,7 +4076,6 @@ static Object setupButton15Again()
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // callInitialize runs only after every component has its properties set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
@@ -4131,7 +4094,6 @@ static Object setupButton15Again()
     */
    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) SlotGet.staticField(mstrings.class, "string-append");
       LList names = LList.Empty;
 
@@ -4159,7 +4121,7 @@ static Object setupButton15Again()
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -4453,8 +4415,7 @@ static Object setupButton15Again()
         CallContext context = CallContext.getInstance();
         // Saved before the swap so runCleanup can receive it once the body ends.
         Consumer consumer = context.consumer;
-        Consumer voidConsumer = VoidConsumer.instance;
-        context.consumer = voidConsumer;
+        context.consumer = VoidConsumer.instance;
         Throwable exception = null;
         try {
             run(context);
